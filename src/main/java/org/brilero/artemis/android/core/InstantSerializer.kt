@@ -1,0 +1,29 @@
+package org.brilero.artemis.android.core
+
+import java.time.Instant
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+/**
+ * Values are stored as ISO-8601 UTC text produced by Instant.toString.
+ */
+@ExperimentalSerializationApi
+object InstantSerializer : KSerializer<Instant> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("java.time.Instant", null, 0)
+
+    override fun serialize(encoder: Encoder, value: Instant) {
+        encoder.encodeString(value.toString())
+    }
+
+    /**
+     * Malformed or offset-bearing text makes Instant.parse throw DateTimeParseException rather
+     * than returning null.
+     */
+    override fun deserialize(decoder: Decoder): Instant = Instant.parse(decoder.decodeString())
+}

@@ -1,0 +1,1 @@
+package org.brilero.artemis.android.core.entity

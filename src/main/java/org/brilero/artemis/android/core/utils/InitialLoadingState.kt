@@ -1,0 +1,6 @@
+package org.brilero.artemis.android.core.utils
+
+/**
+ * This is a separate type from LoadingState. The join screen's handler ignores it.
+ */
+class InitialLoadingState : ViewModelState()

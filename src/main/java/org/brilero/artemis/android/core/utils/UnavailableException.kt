@@ -1,0 +1,4 @@
+package org.brilero.artemis.android.core.utils
+
+/** UnavailableException class represents exceptions that server send when resource is temporarily unavailable. */
+object UnavailableException : ApiException()

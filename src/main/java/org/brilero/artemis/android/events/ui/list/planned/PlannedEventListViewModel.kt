@@ -1,0 +1,44 @@
+package org.brilero.artemis.android.events.ui.list.planned
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import org.brilero.artemis.android.core.ui.BaseViewModel
+import org.brilero.artemis.android.core.utils.service.AnalyticsService
+import org.brilero.artemis.android.events.service.event.EventService
+import org.brilero.artemis.android.events.ui.list.EventItemWrapper
+
+class PlannedEventListViewModel(
+    val eventService: EventService,
+    analyticsService: AnalyticsService
+) : BaseViewModel(analyticsService) {
+    /**
+     * Reassigned every time the factory builds a new source, so it holds only the latest one; null
+     * until the first load.
+     */
+    var pagingSource: PlannedEventsPagingSource? = null
+
+    /**
+     * cachedIn keeps loaded pages for the ViewModel's lifetime, so collectors after a
+     * configuration change reuse them.
+     */
+    val pagerFlow: Flow<PagingData<EventItemWrapper>> =
+        Pager(
+            PagingConfig(
+                pageSize = DEFAULT_PAGE_SIZE,
+                prefetchDistance = 5,
+                initialLoadSize = DEFAULT_PAGE_SIZE
+            ),
+            pagingSourceFactory = {
+                PlannedEventsPagingSource(eventService).apply {
+                    pagingSource = this
+                }
+            }
+        ).flow
+            .distinctUntilChanged()
+            .cachedIn(viewModelScope)
+}

@@ -1,0 +1,50 @@
+package org.brilero.artemis.android.events.ui.settings.people
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import org.brilero.artemis.android.core.utils.DeadlineExceededException
+import org.brilero.artemis.android.core.utils.NotFoundException
+import org.brilero.artemis.android.core.utils.PermissionDeniedException
+import org.brilero.artemis.android.core.utils.UnauthenticatedException
+import org.brilero.artemis.android.core.utils.UnavailableException
+import org.brilero.artemis.android.core.utils.ViewModelState
+import org.brilero.artemis.android.events.impl.R
+import org.brilero.hyperdrive.android.service.ConnectivityService
+
+/**
+ * Registered as a coroutine context element under the CoroutineExceptionHandler key. It receives
+ * exceptions that escape a launched coroutine and turns them into view state instead of crashing.
+ */
+internal class ContactAllMembersExceptionHandler(
+    private val viewModel: EventEditPeopleViewModel
+) : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        // Every failure ends in an error state. Connection timeouts, unavailable and deadline
+        // errors share the connection-lost message. Any unlisted exception type falls through to
+        // the generic ErrorState, which has no text.
+        viewModel.setState(
+            when (exception) {
+                is NotFoundException -> ViewModelState.ErrorWithMessageState(
+                    viewModel.context.getString(R.string.events_people__event_not_found_error_title),
+                    viewModel.context.getString(R.string.events_people__event_not_found_error_message)
+                )
+                is PermissionDeniedException -> ViewModelState.ErrorWithMessageState(
+                    viewModel.context.getString(R.string.common__permission_denied_error_title),
+                    viewModel.context.getString(R.string.common__permission_denied_error_message)
+                )
+                is UnauthenticatedException -> ViewModelState.ErrorWithMessageState(
+                    viewModel.context.getString(R.string.common__unauthenticated_error_title),
+                    viewModel.context.getString(R.string.common__unauthenticated_error_message)
+                )
+                is ConnectivityService.ConnectionTimeoutException,
+                is UnavailableException,
+                is DeadlineExceededException -> ViewModelState.ErrorWithMessageState(
+                    viewModel.context.getString(R.string.common__connection_lost_error_title),
+                    viewModel.context.getString(R.string.common__connection_lost_error_message)
+                )
+                else -> ViewModelState.ErrorState
+            }
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package org.brilero.artemis.android.grounds.ui.list
+
+/**
+ * Each non-empty category gets its own header row in the ground list.
+ */
+internal enum class GroundCategory {
+    OWNED,
+    SHARED
+}

@@ -1,0 +1,36 @@
+package org.brilero.artemis.android.grounds.ui.list
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+import org.brilero.artemis.android.core.ui.BaseViewModel
+import org.brilero.artemis.android.core.utils.service.AnalyticsService
+import org.brilero.artemis.android.grounds.compose.list.GroundWrapper
+import org.brilero.artemis.android.grounds.service.GroundRepository
+
+internal class GroundListViewModel(
+    private val groundRepository: GroundRepository,
+    analyticsService: AnalyticsService,
+) : BaseViewModel(analyticsService) {
+
+    /**
+     * Points at the newest source; the factory replaces it each time Paging creates one, e.g. on
+     * refresh.
+     */
+    var pagingSource: GroundsPagingSource? = null
+    /**
+     * cachedIn keeps loaded pages across collectors until viewModelScope is cancelled.
+     */
+    public val pagerFlow: Flow<PagingData<GroundWrapper>> = Pager(
+        PagingConfig(
+            pageSize = DEFAULT_PAGE_SIZE,
+            prefetchDistance = 5,
+            initialLoadSize = DEFAULT_PAGE_SIZE
+        ), pagingSourceFactory = { GroundsPagingSource(groundRepository).also { pagingSource = it } }
+    ).flow.distinctUntilChanged().cachedIn(viewModelScope)
+}

@@ -1,0 +1,18 @@
+package org.brilero.artemis.android.locations.database.entity
+
+/**
+ * Built without id or pendingSend, a location gets id 0 and pendingSend true.
+ */
+data class LocationRoomEntity(
+    val id: Long = 0,
+    val localProducerId: String,
+    val producerType: String,
+    val pendingSend: Boolean = true,
+    val latitude: Double,
+    val longitude: Double,
+    val bearing: Double,
+    val speed: Double,
+    val altitude: Double,
+    val accuracy: Double,
+    val timeMillis: Long,
+)

@@ -1,0 +1,21 @@
+package org.brilero.artemis.android.locations.entity.game
+
+import org.brilero.artemis.proto.v1.util.HuntedGameDTO
+
+/**
+ * The when is an expression, so adding a value to either enum stops the build until it is mapped
+ * in both directions.
+ */
+fun HuntedGameGender.toDTO() = when (this) {
+    HuntedGameGender.Male -> HuntedGameDTO.Gender.MALE
+    HuntedGameGender.Female -> HuntedGameDTO.Gender.FEMALE
+    HuntedGameGender.Any -> HuntedGameDTO.Gender.ANY
+    HuntedGameGender.Unrecognized -> HuntedGameDTO.Gender.UNRECOGNIZED
+}
+
+fun HuntedGameDTO.Gender.toEntity() = when (this) {
+    HuntedGameDTO.Gender.MALE -> HuntedGameGender.Male
+    HuntedGameDTO.Gender.FEMALE -> HuntedGameGender.Female
+    HuntedGameDTO.Gender.ANY -> HuntedGameGender.Any
+    HuntedGameDTO.Gender.UNRECOGNIZED -> HuntedGameGender.Unrecognized
+}

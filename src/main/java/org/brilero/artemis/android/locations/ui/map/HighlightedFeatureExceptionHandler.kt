@@ -1,0 +1,21 @@
+package org.brilero.artemis.android.locations.ui.map
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+import timber.log.Timber
+
+/**
+ * Logs uncaught coroutine failures through Timber instead of default handling; needs
+ * CoroutineExceptionHandler.Key to be found.
+ */
+class HighlightedFeatureExceptionHandler(
+    key: CoroutineExceptionHandler.Key
+) : AbstractCoroutineContextElement(key),
+    CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        Timber.e(exception)
+    }
+}

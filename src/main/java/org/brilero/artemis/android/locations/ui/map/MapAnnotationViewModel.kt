@@ -1,0 +1,6 @@
+package org.brilero.artemis.android.locations.ui.map
+
+/**
+ * Declares no members and cannot be instantiated itself.
+ */
+abstract class MapAnnotationViewModel

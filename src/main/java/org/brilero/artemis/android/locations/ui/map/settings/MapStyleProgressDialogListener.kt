@@ -1,0 +1,11 @@
+package org.brilero.artemis.android.locations.ui.map.settings
+
+import android.content.DialogInterface
+
+/**
+ * Ignores both the dialog and the button index, so clicking does nothing here.
+ */
+internal object MapStyleProgressDialogListener: DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, which: Int) {
+    }
+}

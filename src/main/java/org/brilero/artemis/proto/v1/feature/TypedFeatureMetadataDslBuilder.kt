@@ -1,0 +1,7 @@
+package org.brilero.artemis.proto.v1.feature
+
+/**
+ * Marker type, so nested blocks cannot implicitly call outer receivers of the same DSL.
+ */
+@TypedFeatureMetadataDslMarker
+interface TypedFeatureMetadataDslBuilder

@@ -1,0 +1,6 @@
+package org.brilero.artemis.proto.v1.geometry
+
+/**
+ * Declares no members, so implementing it requires nothing extra.
+ */
+interface BoundingBoxOuterClassDslBuilder

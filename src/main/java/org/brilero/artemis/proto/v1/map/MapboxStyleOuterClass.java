@@ -1,0 +1,13 @@
+package org.brilero.artemis.proto.v1.map;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class MapboxStyleOuterClass {
+  private MapboxStyleOuterClass() {}
+  /**
+   * Empty body, so calling this leaves the given registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}
