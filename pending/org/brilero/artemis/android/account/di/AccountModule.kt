@@ -1,5 +1,6 @@
 package org.brilero.artemis.android.account.di
 
+import org.brilero.artemis.android.account.model.impl.DefaultAuthModel
 import org.brilero.artemis.android.account.model.impl.DefaultAuthRepository
 import org.brilero.artemis.android.account.repository.ResetPasswordRepository
 import org.brilero.artemis.android.account.repository.impl.DefaultResetPasswordRepository
@@ -23,6 +24,7 @@ import org.brilero.artemis.android.account.usecase.DefaultOpenLoginUseCase
 import org.brilero.artemis.android.account.usecase.IsAuthenticatedOrShowDialogUseCase
 import org.brilero.artemis.android.account.usecase.LogoutUseCase
 import org.brilero.artemis.android.core.grpc.StubCreator
+import org.brilero.artemis.android.core.model.auth.AuthModel
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.service.LocationSharingServiceManager
 import org.brilero.artemis.android.core.usecase.OpenLoginUseCase
@@ -73,6 +75,17 @@ object AccountModule {
         single<AuthRepository> {
             DefaultAuthRepository(
                 get(qualifier = org.koin.core.qualifier.named<CoroutineScopeKind.Application>()),
+                get(),
+                get(),
+                get(),
+                get(),
+                inject<LocationSharingServiceManager>()
+            )
+        }
+
+        // Grounds' services and view models ask for the AuthModel interface.
+        single<AuthModel> {
+            DefaultAuthModel(
                 get(),
                 get(),
                 get(),

@@ -25,7 +25,7 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun HunterraApp() {
     val viewModel = koinViewModel<HunterraAppViewModel>()
-    val isAuthenticated by viewModel.isAuthenticated().collectAsStateWithLifecycle()
+    val isAuthenticated by viewModel.isAuthenticated.collectAsStateWithLifecycle()
 
     // Each branch remembers its own controller at a different place in composition, so a change in
     // authentication discards the old back stack and starts the other graph fresh.
@@ -102,8 +102,8 @@ fun NavGraphBuilder.navigationOnboarding(
     onNavigateToCreateAccount: () -> Unit,
 ) = composable<HntrDestination.Onboarding> {
     OnboardingScreen(
-        onNavigateToLogin = onNavigateToLogin,
-        onNavigateToCreateAccount = onNavigateToCreateAccount,
+        onOpenLogin = onNavigateToLogin,
+        onCreateAccount = onNavigateToCreateAccount,
     )
 }
 
@@ -118,9 +118,9 @@ fun NavHostController.createMainGraph(): NavGraph {
 
         composable<HntrDestination.Main> {
             MainScreen(
-                onNewEvent = { this@createMainGraph.navigateToNewEvent() },
-                onEditUser = { this@createMainGraph.navigateToEditUser() },
-                onEventDetail = { eventId, isPublicEvent ->
+                onNavigateToNewEvent = { this@createMainGraph.navigateToNewEvent() },
+                onNavigateToEditUser = { this@createMainGraph.navigateToEditUser() },
+                onEventSelected = { eventId, isPublicEvent ->
                     this@createMainGraph.navigateToEventDetail(eventId, isPublicEvent)
                 },
             )
@@ -128,7 +128,7 @@ fun NavHostController.createMainGraph(): NavGraph {
 
         composable<HntrDestination.EditUser> {
             EditUserDetailsScreen(
-                onBack = { this@createMainGraph.popBackStack() },
+                onFormSubmited = { this@createMainGraph.popBackStack() },
             )
         }
 

@@ -112,16 +112,16 @@ fun MainScreen(
                 // selection follow the visible destination.
                 mainViewModel.setDestination(HntrDestination.Grounds)
                 GroundListPage(
-                    openGround = {
+                    onGroundSelected = {
                         openGroundDelegate.launch(GroundsActivity.newIntent(context, it))
                     },
                     viewModel = groundListViewModel,
-                    lazyGroundItems = groundListItems,
+                    pagingState = groundListItems,
                 )
             }
             composable<HntrDestination.Events> {
-                eventsDestination(
-                    mainViewModel = mainViewModel,
+                EventsDestinationContent(
+                    viewModel = mainViewModel,
                     onEventSelected = onEventSelected,
                 )
             }
@@ -136,7 +136,8 @@ fun MainScreen(
 
     // The ground and event flows each get their own permission state for the same permission, so a
     // grant resumes the action that asked for it.
-    var groundLocationRationaleDialog by remember { mutableStateOf(false) }
+    val groundLocationRationaleState = remember { mutableStateOf(false) }
+    var groundLocationRationaleDialog by groundLocationRationaleState
     val newGroundLocationPermissionState =
         com.google.accompanist.permissions.rememberPermissionState(
             android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -149,7 +150,8 @@ fun MainScreen(
             }
         )
 
-    var eventLocationRationaleDialog by remember { mutableStateOf(false) }
+    val eventLocationRationaleState = remember { mutableStateOf(false) }
+    var eventLocationRationaleDialog by eventLocationRationaleState
     val newEventLocationPermissionState =
         com.google.accompanist.permissions.rememberPermissionState(
             android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -195,16 +197,16 @@ fun MainScreen(
                 // dialog, so only its buttons clear the flag.
                 androidx.compose.material3.AlertDialog(
                     onDismissRequest = { /* not cancelable */ },
-                    confirmButton = { groundRationaleConfirm(newGroundLocationPermissionState) { groundLocationRationaleDialog = it } },
-                    dismissButton = { groundRationaleDismiss { groundLocationRationaleDialog = it } },
+                    confirmButton = { GroundLocationRequestButton(newGroundLocationPermissionState, groundLocationRationaleState) },
+                    dismissButton = { GroundLocationDismissButton(groundLocationRationaleState) },
                     title = { groundRationaleTitle() },
                     text = { groundRationaleText() },
                 )
             } else if (eventLocationRationaleDialog) {
                 androidx.compose.material3.AlertDialog(
                     onDismissRequest = { /* not cancelable */ },
-                    confirmButton = { eventRationaleConfirm(newEventLocationPermissionState) { eventLocationRationaleDialog = it } },
-                    dismissButton = { eventRationaleDismiss { eventLocationRationaleDialog = it } },
+                    confirmButton = { EventLocationRequestButton(newEventLocationPermissionState, eventLocationRationaleState) },
+                    dismissButton = { EventLocationDismissButton(eventLocationRationaleState) },
                     title = { eventRationaleTitle() },
                     text = { eventRationaleText() },
                 )

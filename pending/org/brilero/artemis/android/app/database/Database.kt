@@ -2,6 +2,7 @@ package org.brilero.artemis.android.app.database
 
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.withTransaction
 
 import org.brilero.artemis.android.app.MainApplication
@@ -14,17 +15,30 @@ import org.brilero.artemis.android.app.database.migration.MIGRATION_8_9
 import org.brilero.artemis.android.app.database.migration.MIGRATION_9_10
 import org.brilero.artemis.android.core.database.DatabaseTransactionRunner
 import org.brilero.artemis.android.core.database.ImageRoomDao
+import org.brilero.artemis.android.core.database.ImageRoomEntity
 import org.brilero.artemis.android.core.database.UserAccountRoomDAO
+import org.brilero.artemis.android.core.database.UserAccountRoomEntity
 import org.brilero.artemis.android.core.database.UserProfileRoomDao
+import org.brilero.artemis.android.core.database.UserProfileRoomEntity
 import org.brilero.artemis.android.events.database.dao.EventEntryDetailsRoomDao
 import org.brilero.artemis.android.events.database.dao.EventHuntedGameConnectionRoomDao
 import org.brilero.artemis.android.events.database.dao.EventImageConnectionRoomDao
 import org.brilero.artemis.android.events.database.dao.EventMemberRoomDao
 import org.brilero.artemis.android.events.database.dao.EventParentRoomDao
 import org.brilero.artemis.android.events.database.dao.EventRoomDao
+import org.brilero.artemis.android.events.database.entity.EventEntryDetailsRoomEntity
+import org.brilero.artemis.android.events.database.entity.EventHuntedGameConnectionRoomEntity
+import org.brilero.artemis.android.events.database.entity.EventImageConnectionRoomEntity
+import org.brilero.artemis.android.events.database.entity.EventMemberRoomEntity
+import org.brilero.artemis.android.events.database.entity.EventParentRoomEntity
+import org.brilero.artemis.android.events.database.entity.EventRoomEntity
 import org.brilero.artemis.android.grounds.database.dao.GroundGameKindConnectionRoomDao
 import org.brilero.artemis.android.grounds.database.dao.GroundRoomDao
 import org.brilero.artemis.android.grounds.database.dao.MemberRoomDao
+import org.brilero.artemis.android.grounds.database.entity.GroundGameKindConnectionRoomEntity
+import org.brilero.artemis.android.grounds.database.entity.GroundImageRoomCrossReference
+import org.brilero.artemis.android.grounds.database.entity.GroundMemberRoomEntity
+import org.brilero.artemis.android.grounds.database.entity.GroundRoomEntity
 import org.brilero.artemis.android.locations.database.dao.CustomMapStyleDao
 import org.brilero.artemis.android.locations.database.dao.FeatureDao
 import org.brilero.artemis.android.locations.database.dao.FeatureParentDao
@@ -33,6 +47,17 @@ import org.brilero.artemis.android.locations.database.dao.IdentifiedFeatureDao
 import org.brilero.artemis.android.locations.database.dao.LocationDao
 import org.brilero.artemis.android.locations.database.dao.LocationProducerDao
 import org.brilero.artemis.android.locations.database.dao.MapStyleDao
+import org.brilero.artemis.android.locations.database.entity.CustomMapStyleRoomEntity
+import org.brilero.artemis.android.locations.database.entity.FeatureParentRoomEntity
+import org.brilero.artemis.android.locations.database.entity.FeatureRoomEntity
+import org.brilero.artemis.android.locations.database.entity.HuntedGameRoomEntity
+import org.brilero.artemis.android.locations.database.entity.IdentifiedConnectionWithImageRoomView
+import org.brilero.artemis.android.locations.database.entity.IdentifiedFeatureImageConnectionRoomEntity
+import org.brilero.artemis.android.locations.database.entity.IdentifiedFeatureRoomEntity
+import org.brilero.artemis.android.locations.database.entity.LocationProducerRoomEntity
+import org.brilero.artemis.android.locations.database.entity.LocationRoomEntity
+import org.brilero.artemis.android.locations.database.entity.LocationWithProducerRoomView
+import org.brilero.artemis.android.locations.database.entity.MapStyleRoomEntity
 
 /**
  * Version 11 must equal the end version of the last registered migration. Raising it needs a new
@@ -41,12 +66,14 @@ import org.brilero.artemis.android.locations.database.dao.MapStyleDao
 @androidx.room.Database(
     entities = [
         CustomMapStyleRoomEntity::class,
+        MapStyleRoomEntity::class,
         // locations
         LocationRoomEntity::class,
         FeatureRoomEntity::class,
         FeatureParentRoomEntity::class,
         IdentifiedFeatureRoomEntity::class,
         HuntedGameRoomEntity::class,
+        IdentifiedFeatureImageConnectionRoomEntity::class,
         // event
         EventRoomEntity::class,
         EventEntryDetailsRoomEntity::class,
@@ -66,8 +93,10 @@ import org.brilero.artemis.android.locations.database.dao.MapStyleDao
         UserAccountRoomEntity::class,
         UserProfileRoomEntity::class
     ],
+    views = [IdentifiedConnectionWithImageRoomView::class, LocationWithProducerRoomView::class],
     version = 11
 )
+@TypeConverters(Converters::class)
 /**
  * The database also serves as the DatabaseTransactionRunner, so callers outside this module can
  * group DAO calls into one transaction.

@@ -58,11 +58,10 @@ object AppModule {
         // GlobalScope is never cancelled, so work launched in this application scope outlives
         // every screen. The qualifier keeps it apart from other CoroutineScope bindings.
         single<CoroutineScope>(qualifier<CoroutineScopeKind.Application>()) { GlobalScope }
-        single<Database> { Database.getDatabase() }
-        // This binding calls getDatabase again instead of get<Database>(), so transactions and the
-        // DAOs below share one database only if getDatabase returns the same instance on every
-        // call.
-        single<DatabaseTransactionRunner> { Database.getDatabase() }
+        single<Database> { Database.database }
+        // This binding reads Database.database again instead of get<Database>(), so transactions
+        // and the DAOs below share one database only if it is the same instance on every read.
+        single<DatabaseTransactionRunner> { Database.database }
         // Each DAO is a single taken from the shared Database, so it is created once, on first
         // injection.
         single<GroundRoomDao> { get<Database>().groundRoomDao }

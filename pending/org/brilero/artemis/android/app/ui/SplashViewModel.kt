@@ -61,7 +61,7 @@ class SplashViewModel(
             }
         }
 
-        if (!sharedPreferencesService.isCachedLocationsDeleted()) {
+        if (!sharedPreferencesService.isCachedLocationsDeleted) {
             // Errors are only logged. The deleted flag is then not set, so the cleanup runs again
             // on the next launch.
             viewModelScope.launch(CoroutineExceptionHandler { _, exception -> Timber.e(exception) }) {

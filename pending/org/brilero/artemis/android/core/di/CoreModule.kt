@@ -145,9 +145,9 @@ object CoreModule {
         single<AuthTokenStore> { HawkSecureAuthTokenStore(hawk = get()) }
         single<LocationSharingServiceManager> {
             DefaultLocationSharingServiceManager(
-                application = androidContext(),
+                context = androidContext(),
                 locationService = get(),
-                scope = GlobalScope
+                globalScope = GlobalScope
             )
         }
         single<SelectedMeasureUnitProvider> {
@@ -164,7 +164,7 @@ object CoreModule {
         single<UserProfileService> {
             DefaultUserProfileService(get(), get(), get(), get())
         }
-        single<DefaultUserProfileModel.Factory> { DefaultUserProfileModel.Factory(imageModelCache = get()) }
+        single<DefaultUserProfileModel.Factory> { DefaultUserProfileModel.Factory(imageCache = get()) }
         single<DefaultMutableUserProfileModel.Factory> {
             DefaultMutableUserProfileModel.Factory(
                 get(), userProfileService = inject()
@@ -179,17 +179,17 @@ object CoreModule {
 
         single<UserProfileModelCache> {
             DefaultUserProfileModelCache(
-                modelFactory = get(), applicationScope = get(TypeQualifier(CoroutineScopeKind.Application::class))
+                mutableUserProfileModelFactory = get(), forceUpdateScope = get(TypeQualifier(CoroutineScopeKind.Application::class))
             )
         }
 
         single<UserAccountModelCache> {
             DefaultUserAccountModelCache(
-                modelFactory = get()
+                userAccountModelFactory = get()
             )
         }
 
-        single<ImageModelCache> { DefaultImageModelCache(modelFactory = get()) }
+        single<ImageModelCache> { DefaultImageModelCache(imageModelFactory = get()) }
 
         // Hawk.init runs only when HawkFacade is first resolved, because singles are created
         // lazily. HawkSecureAuthTokenStore reads through this facade, so token storage is not
@@ -208,7 +208,7 @@ object CoreModule {
         single<ConnectivityService> { DefaultConnectivityService(androidContext(), get()) }
         // The location engine is chosen once per process, and the same instance is then reused for
         // the whole app lifetime.
-        single<LocationEngine> { LocationEngineProvider.getBestLocationEngine(androidContext()) }
+        single<LocationEngine> { LocationEngineProvider.getBestLocationEngine(androidContext())!! }
         single<PurchasesRepository> {
             DefaultPurchasesRepository(get(TypeQualifier(CoroutineScopeKind.Application::class)), get(), get())
         }

@@ -6,9 +6,11 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.asLiveData
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import kotlinx.coroutines.flow.map
 import org.brilero.artemis.android.account.impl.R
 import org.brilero.artemis.android.account.impl.databinding.FragmentAccountBinding
 import org.brilero.artemis.android.account.ui.main.MainAccountActivity
@@ -19,7 +21,6 @@ import org.brilero.artemis.android.core.extension.observe
 import org.brilero.artemis.android.core.extension.showLoadingDialog
 import org.brilero.artemis.android.core.ui.basefragment.SingleViewModelFragment
 import org.brilero.artemis.android.core.utils.Analytics
-import org.brilero.artemis.android.core.utils.LoadingState
 import org.brilero.artemis.android.core.utils.ViewModelState
 
 class AccountFragment :
@@ -28,7 +29,7 @@ class AccountFragment :
         R.layout.fragment_account
     ) {
 
-    override fun getToolbar() = binding.toolbar
+    override val toolbar get() = binding.toolbar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -51,7 +52,7 @@ class AccountFragment :
         // Attach only after the pager adapter is set. The mediator reads the adapter's item count.
         tabLayoutMediator.attach()
 
-        observe(this, viewModel.state, this::onStateChanged)
+        observe(viewModel.state, this::onStateChanged)
 
         setToolbarWithMenu()
     }
@@ -74,10 +75,10 @@ class AccountFragment :
 
     private fun onStateChanged(state: ViewModelState) {
         // Any state other than loading dismisses the dialog, including error states.
-        if (state is LoadingState) {
-            showLoadingDialog(this, getString(R.string._log_out_loading))
+        if (state is ViewModelState.LoadingState) {
+            showLoadingDialog(getString(R.string._log_out_loading))
         } else {
-            hideLoadingDialog(this)
+            hideLoadingDialog()
         }
     }
 
@@ -110,7 +111,7 @@ class AccountFragment :
 
         // Keeps exactly one of login and logout visible, driven by the login state for the view's
         // lifetime.
-        viewModel.isLoggedIn().observe(viewLifecycleOwner) { isLoggedIn ->
+        viewModel.uiState.map { it.isUserAuthenticated }.asLiveData().observe(viewLifecycleOwner) { isLoggedIn ->
             val loginOption = menu.findItem(R.id.login)
             loginOption.isVisible = !isLoggedIn
             val logoutOption = menu.findItem(R.id.logout)

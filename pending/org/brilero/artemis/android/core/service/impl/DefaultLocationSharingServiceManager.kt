@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.brilero.artemis.android.core.entity.LocationProducerType
@@ -50,7 +51,7 @@ class DefaultLocationSharingServiceManager(
      * The observer only logs. Registering it with observeForever keeps the LiveData active, so
      * asLiveData keeps collecting and producerIds.value stays current while sharing.
      */
-    private val producersObserver = Observer<Map<String, Long>> {
+    private val producersObserver = Observer<Map<String, Long?>> {
         Timber.d("Producers changed")
     }
 
@@ -152,9 +153,9 @@ class DefaultLocationSharingServiceManager(
             .registerReceiver(broadcastReceiver, IntentFilter("action_location_update"))
         _isSharingLocation.value = true
 
-        // saveLocation receives the same flow the receiver emits into.
+        // saveLocation receives the flow the receiver emits into, without its null start value.
         globalScope.launch {
-            locationService.saveLocation(locations)
+            locationService.saveLocation(locations.filterNotNull())
         }
     }
 
@@ -176,9 +177,9 @@ class DefaultLocationSharingServiceManager(
             return
         }
 
-        // Each entry's value is the server id of a producer.
+        // Each entry's value is the server id of a producer; entries without one are skipped.
         producerIds.value?.forEach { producerId ->
-            locationService.deactivateProducer(producerId.value)
+            producerId.value?.let { locationService.deactivateProducer(it) }
         }
 
         locationService.clearCachedLocations()

@@ -10,6 +10,7 @@ import java.util.UUID
 
 import org.brilero.artemis.android.core.License
 import org.brilero.artemis.android.core.entity.MeasureUnitSystem
+import org.brilero.artemis.android.core.service.LicenceLevel
 import org.brilero.artemis.android.core.service.SharedPreferencesService
 import org.brilero.artemis.android.core.ui.DistanceCircleViewModel
 import org.brilero.artemis.android.core.utils.extension.clearTime
@@ -39,6 +40,7 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
         private const val MOST_USED_FEATURE_METADATA_SEPARATOR = "~"
         private const val INTRO_SHOWN = "intro_shown"
         private const val LICENSES_KEY = "active_licenses"
+        private const val LICENCE_LEVEL_KEY = "licence_level"
         private const val LOCATION_CACHE_DELETED = "location_cache_deleted"
         private const val LAST_SET_TRAJECTORIES_VISIBILITY = "last_set_trajectories_visibility"
         private const val LAST_SET_FOLIAGE_VISIBILITY = "last_set_foliage_visibility"
@@ -65,30 +67,31 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
      * Generated once and then persisted, so later calls return the same id. apply() updates the
      * in-memory copy at once, so an immediate second call already sees it.
      */
-    override fun getUUID(): String {
+    override val UUID: String get() {
         var uuid = getString(UUID_KEY)
         if (uuid == null) {
-            uuid = UUID.randomUUID().toString()
+            uuid = java.util.UUID.randomUUID().toString()
             putString(UUID_KEY, uuid)
         }
         return uuid
     }
 
     override fun setKeepDisplayOnEnabledSetting(enabled: Boolean) = putBoolean(KEEP_DISPLAY_ON_ENABLED_ID, enabled)
-    override fun isKeepDisplayOnEnabled(): Boolean = getBoolean(KEEP_DISPLAY_ON_ENABLED_ID)
+    override val isKeepDisplayOnEnabled: Boolean get() = getBoolean(KEEP_DISPLAY_ON_ENABLED_ID)
 
     override fun setLocationSharingEnabledSetting(enabled: Boolean) = putBoolean(LOCATION_SHARING_ENABLED, enabled)
-    override fun isLocationSharingEnabled(): Boolean = getBoolean(LOCATION_SHARING_ENABLED, true)
+    override val isLocationSharingEnabled: Boolean get() = getBoolean(LOCATION_SHARING_ENABLED, true)
 
-    override fun isCachedLocationsDeleted(): Boolean = getBoolean(LOCATION_CACHE_DELETED)
+    override val isCachedLocationsDeleted: Boolean get() = getBoolean(LOCATION_CACHE_DELETED)
     override fun setCachedLocationDeleted() = putBoolean(LOCATION_CACHE_DELETED, true)
 
     /**
      * Only Static writes a distance. Dynamic and Off leave the last static distance in place, so
      * switching back to Static restores it.
      */
-    override fun setLastSelectedDistanceCircle(distanceCircleViewModel: DistanceCircleViewModel) {
-        when (distanceCircleViewModel) {
+    override var lastSelectedDistanceCircle: DistanceCircleViewModel
+        get() = getLastSelectedDistanceCircle()
+        set(distanceCircleViewModel) = when (distanceCircleViewModel) {
             is DistanceCircleViewModel.Static -> {
                 putString(LAST_SELECTED_CIRCLE, DISTANCE_CIRCLE_STATIC)
                 setLastSelectedStaticDistanceCircle(distanceCircleViewModel)
@@ -96,12 +99,11 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
             is DistanceCircleViewModel.Dynamic -> putString(LAST_SELECTED_CIRCLE, DISTANCE_CIRCLE_DYNAMIC)
             is DistanceCircleViewModel.Off -> putString(LAST_SELECTED_CIRCLE, DISTANCE_CIRCLE_OFF)
         }
-    }
 
     /**
      * A missing or unrecognised value falls back to Off.
      */
-    override fun getLastSelectedDistanceCircle(): DistanceCircleViewModel =
+    private fun getLastSelectedDistanceCircle(): DistanceCircleViewModel =
         when (getString(LAST_SELECTED_CIRCLE, null)) {
         DISTANCE_CIRCLE_DYNAMIC -> DistanceCircleViewModel.Dynamic(context)
         DISTANCE_CIRCLE_STATIC -> getLastSelectedStaticDistanceCircle()
@@ -113,27 +115,33 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
     }
 
     private fun getLastSelectedStaticDistanceCircle(): DistanceCircleViewModel.Static =
-        DistanceCircleViewModel.Static(getFloat(LAST_SELECTED_STATIC_CIRCLE, 150f), context)
+        DistanceCircleViewModel.Static(getFloat(LAST_SELECTED_STATIC_CIRCLE, 150f).toDouble(), context)
 
     override fun setLastSelectedMapStyleId(mapStyleId: Long) = putLong(LAST_SELECTED_MAP_STYLE_ID, mapStyleId)
     /**
      * Zero doubles as "never set", so a stored style id of 0 also reads back as null.
      */
-    override fun getLastSelectedMapStyleId(): Long? = if(getLong(LAST_SELECTED_MAP_STYLE_ID) == 0L) null else getLong(LAST_SELECTED_MAP_STYLE_ID)
+    override val lastSelectedMapStyleId: Long? get() = if(getLong(LAST_SELECTED_MAP_STYLE_ID) == 0L) null else getLong(LAST_SELECTED_MAP_STYLE_ID)
 
-    override fun setLastFoliageVisibility(foliageVisibility: Float) = putFloat(LAST_SET_FOLIAGE_VISIBILITY, foliageVisibility)
-    override fun getLastFoliageVisibility(): Float = getFloat(LAST_SET_FOLIAGE_VISIBILITY, 0f)
+    override var lastFoliageVisibility: Float
+        get() = getFloat(LAST_SET_FOLIAGE_VISIBILITY, 0f)
+        set(foliageVisibility) = putFloat(LAST_SET_FOLIAGE_VISIBILITY, foliageVisibility)
 
     override fun setLastTrajectoriesVisibility(trajectoriesVisibility: Float) = putFloat(LAST_SET_TRAJECTORIES_VISIBILITY, trajectoriesVisibility)
     /**
      * Stored as Float and widened on read, so a value set as 0.3f reads back as about 0.30000001.
      */
-    override fun getLastTrajectoriesVisibility(): Double = getFloat(LAST_SET_TRAJECTORIES_VISIBILITY, 1f).toDouble()
+    override val lastTrajectoriesVisibility: Double get() = getFloat(LAST_SET_TRAJECTORIES_VISIBILITY, 1f).toDouble()
 
-    override fun setLastFeatureLabelVisibility(featureLabelVisible: Boolean) = putBoolean(LAST_SET_FEATURE_LABEL_VISIBILITY, featureLabelVisible)
-    override fun getLastFeatureLabelVisibility(): Boolean = getBoolean(LAST_SET_FEATURE_LABEL_VISIBILITY, true)
+    override var lastFeatureLabelVisibility: Boolean
+        get() = getBoolean(LAST_SET_FEATURE_LABEL_VISIBILITY, true)
+        set(featureLabelVisible) = putBoolean(LAST_SET_FEATURE_LABEL_VISIBILITY, featureLabelVisible)
 
-    override fun getLastGamePoiDateRangeVisibility(): Triple<Calendar, Calendar, Boolean> {
+    override var lastGamePoiDateRangeVisibility: Triple<Calendar, Calendar, Boolean>
+        get() = getLastGamePoiDateRangeVisibility()
+        set(dateRangeVisibility) = setLastGamePoiDateRangeVisibility(dateRangeVisibility)
+
+    private fun getLastGamePoiDateRangeVisibility(): Triple<Calendar, Calendar, Boolean> {
         // Only whole epoch seconds are stored, so milliseconds are lost. An unset key reads as 0,
         // which becomes the 1970-01-01 epoch instant.
         val start = Instant.ofEpochSecond(getLong(LAST_SET_GAME_POI_DATE_FILTER_START)).toCalendar()
@@ -146,13 +154,17 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
      * Each field is applied through its own editor, so the three values are not written as one
      * unit.
      */
-    override fun setLastGamePoiDateRangeVisibility(dateRangeVisibility: Triple<Calendar, Calendar, Boolean>) {
+    private fun setLastGamePoiDateRangeVisibility(dateRangeVisibility: Triple<Calendar, Calendar, Boolean>) {
         putLong(LAST_SET_GAME_POI_DATE_FILTER_START, dateRangeVisibility.first.toInstant().epochSecond)
         putLong(LAST_SET_GAME_POI_DATE_FILTER_END, dateRangeVisibility.second.toInstant().epochSecond)
         putBoolean(LAST_SET_GAME_POI_DATE_FILTER_IS_ACTIVE, dateRangeVisibility.third)
     }
 
-    override fun getLastReservation(): Triple<Calendar, Calendar, Boolean> {
+    override var lastReservation: Triple<Calendar, Calendar, Boolean>
+        get() = getLastReservation()
+        set(dateRangeVisibility) = setLastReservation(dateRangeVisibility)
+
+    private fun getLastReservation(): Triple<Calendar, Calendar, Boolean> {
         // Unset bounds default to the current day's clearTime() value instead of the epoch.
         val now = Calendar.getInstance().clearTime().toInstant().epochSecond
         val start = Instant.ofEpochSecond(getLong(LAST_RESERVATION_FILTER_START, now)).toCalendar()
@@ -161,7 +173,7 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
         return Triple(start, end, isActive)
     }
 
-    override fun setLastReservation(dateRangeVisibility: Triple<Calendar, Calendar, Boolean>) {
+    private fun setLastReservation(dateRangeVisibility: Triple<Calendar, Calendar, Boolean>) {
         putLong(LAST_RESERVATION_FILTER_START, dateRangeVisibility.first.toInstant().epochSecond)
         putLong(LAST_RESERVATION_FILTER_END, dateRangeVisibility.second.toInstant().epochSecond)
         putBoolean(LAST_RESERVATION_FILTER_IS_ACTIVE, dateRangeVisibility.third)
@@ -202,13 +214,13 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
      * "b~a~b". A name that contains "~" is split into several names on the next read.
      */
     override fun setSelectedFeatureMetadataName(metadataName: String) {
-        val savedFeatures = getMostUsedFeatureMetadataNames().toMutableList().apply { add(0, metadataName)}.take(
+        val savedFeatures = mostUsedFeatureMetadataNames.toMutableList().apply { add(0, metadataName)}.take(
             SAVED_USED_FEATURE_METADATA_COUNT)
         putString(MOST_USED_FEATURE_METADATA, savedFeatures.joinToString(MOST_USED_FEATURE_METADATA_SEPARATOR))
     }
 
     // Distinct stored names, ordered by how often each occurs in the stored list.
-    override fun getMostUsedFeatureMetadataNames(): List<String> {
+    override val mostUsedFeatureMetadataNames: List<String> get() {
         val concatenatedFeatures = getString(MOST_USED_FEATURE_METADATA, "")?.let { it.split(MOST_USED_FEATURE_METADATA_SEPARATOR) }
 
         return concatenatedFeatures?.let { featureList ->
@@ -221,38 +233,47 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
         } ?: emptyList()
     }
 
-    override fun setSelectedMeasureUnit(unit: MeasureUnitSystem) = putInt(SELECTED_MEASURE_UNIT, unit.value)
+    override var selectedMeasureUnit: MeasureUnitSystem
+        get() = MeasureUnitSystem.fromValue(getInt(SELECTED_MEASURE_UNIT, MeasureUnitSystem.METRIC.value))
+        set(unit) = putInt(SELECTED_MEASURE_UNIT, unit.value)
 
-    override fun getSelectedMeasureUnit(): MeasureUnitSystem =
-        MeasureUnitSystem.fromValue(getInt(SELECTED_MEASURE_UNIT, MeasureUnitSystem.METRIC.value))
-
-    override fun setActiveLicenses(licenses: Set<License>) {
+    override var activeLicenses: Set<License>
+        get() = getStringSet(LICENSES_KEY).map { License.valueOf(it) }.toSet()
         // Licenses are stored by enum name. valueOf throws IllegalArgumentException on read if a
         // stored name no longer matches a constant.
-        putStringSet(LICENSES_KEY, licenses.map { it.name }.toSet())
-    }
+        set(licenses) = putStringSet(LICENSES_KEY, licenses.map { it.name }.toSet())
 
-    override fun getActiveLicenses(): Set<License> =
-        getStringSet(LICENSES_KEY).map { License.valueOf(it) }.toSet()
+    /**
+     * Unset reads as LICENCE_FREE.
+     */
+    override val licenceLevel: Int get() = getInt(LICENCE_LEVEL_KEY, LicenceLevel.LICENCE_FREE.level)
 
-    override fun getAdBannerImage(): String = getString(AD_BANNER_IMAGE, "") ?: ""
+    override val licenceMinPremiumEnabled: Boolean get() = licenceLevel >= LicenceLevel.LICENCE_PREMIUM.level
 
-    override fun setAdBannerImage(link: String) = putString(AD_BANNER_IMAGE, link)
+    override fun enableLicenceFree() = putInt(LICENCE_LEVEL_KEY, LicenceLevel.LICENCE_FREE.level)
 
-    override fun getAdBannerLink(): String = getString(AD_BANNER_LINK, "") ?: ""
+    override fun enableLicencePremium() = putInt(LICENCE_LEVEL_KEY, LicenceLevel.LICENCE_PREMIUM.level)
 
-    override fun setAdBannerLink(link: String) = putString(AD_BANNER_LINK, link)
+    override fun enableLicencePro() = putInt(LICENCE_LEVEL_KEY, LicenceLevel.LICENCE_PRO.level)
+
+    override var adBannerImage: String
+        get() = getString(AD_BANNER_IMAGE, "") ?: ""
+        set(link) = putString(AD_BANNER_IMAGE, link)
+
+    override var adBannerLink: String
+        get() = getString(AD_BANNER_LINK, "") ?: ""
+        set(link) = putString(AD_BANNER_LINK, link)
 
     /**
      * Returns -1 when no interval has been stored.
      */
-    override fun getAdBannerRespawn(): Int = getInt(AD_BANNER_INTERVAL, -1)
+    override val adBannerRespawn: Int get() = getInt(AD_BANNER_INTERVAL, -1)
 
     override fun setAdBannerInterval(seconds: Int) = putInt(AD_BANNER_INTERVAL, seconds)
 
-    override fun getAdBannerSource(): String = getString(AD_BANNER_SOURCE, "")?: "admob"
-
-    override fun setAdBannerSource(source: String) = putString(AD_BANNER_SOURCE, source)
+    override var adBannerSource: String
+        get() = getString(AD_BANNER_SOURCE, "")?: "admob"
+        set(source) = putString(AD_BANNER_SOURCE, source)
 
     private fun getPairedWatchesRaw(): Set<String> = getStringSet(PAIRED_WATCHES)
 
@@ -262,7 +283,7 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
 
     override fun setIntroShown(isShown: Boolean) = putBoolean(INTRO_SHOWN, isShown)
 
-    override fun getIntroShown(): Boolean = getBoolean(INTRO_SHOWN, false)
+    override val introShown: Boolean get() = getBoolean(INTRO_SHOWN, false)
 
     private fun getString(key: String, defaultValue: String? = null): String? = sharedPreferences.getString(key, defaultValue)
 

@@ -12,17 +12,16 @@ import org.brilero.artemis.android.events.database.entity.EventMemberWithUserPro
 abstract class EventMemberRoomDao : BaseRoomDao<EventMemberRoomEntity>() {
     /**
      * Transaction lets Room read the member rows and their profile relations consistently.
-     * NO_MEMBER rows are excluded.
+     * Rows with a null role are excluded.
      */
     @Transaction
-    @Query("SELECT * FROM eventMember WHERE eventId == :eventId AND role != 'NO_MEMBER'")
+    @Query("SELECT * FROM eventMember WHERE eventId == :eventId AND role IS NOT NULL")
     abstract suspend fun getAllByEventId(eventId: Long): List<EventMemberWithUserProfileRoomView>
 
     /**
-     * The complement of getAllByEventId, except rows with a null role, which neither query
-     * returns.
+     * The complement of getAllByEventId: only the rows with a null role.
      */
     @Transaction
-    @Query("SELECT * FROM eventMember WHERE eventId == :eventId AND role == 'NO_MEMBER'")
+    @Query("SELECT * FROM eventMember WHERE eventId == :eventId AND role IS NULL")
     abstract suspend fun getAllWithoutRoleByEventId(eventId: Long): List<EventMemberWithUserProfileRoomView>
 }

@@ -33,8 +33,7 @@ import org.brilero.artemis.android.events.entity.EventMemberRole
         ],
         primaryKeys = ["userProfileId", "eventId"])
 /**
- * role may be null; such rows match neither the NO_MEMBER query nor the non-NO_MEMBER one in
- * EventMemberRoomDao.
+ * role may be null; EventMemberRoomDao returns such rows only from getAllWithoutRoleByEventId.
  */
 data class EventMemberRoomEntity(
     val userProfileId: Long,

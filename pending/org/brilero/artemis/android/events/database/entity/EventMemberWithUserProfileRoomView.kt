@@ -3,6 +3,7 @@ package org.brilero.artemis.android.events.database.entity
 import androidx.room.Embedded
 import androidx.room.Relation
 
+import org.brilero.artemis.android.core.database.UserProfileRoomEntity
 import org.brilero.artemis.android.core.database.UserProfileWithImageRoomView
 
 /**
@@ -11,6 +12,6 @@ import org.brilero.artemis.android.core.database.UserProfileWithImageRoomView
 data class EventMemberWithUserProfileRoomView(
         @Embedded
         val member: EventMemberRoomEntity,
-        @Relation(parentColumn = "userProfileId", entityColumn = "id")
+        @Relation(parentColumn = "userProfileId", entityColumn = "id", entity = UserProfileRoomEntity::class)
         val userProfile: UserProfileWithImageRoomView
 )

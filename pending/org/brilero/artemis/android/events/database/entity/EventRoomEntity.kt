@@ -1,5 +1,7 @@
 package org.brilero.artemis.android.events.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.time.Instant
 import org.brilero.artemis.android.events.entity.EventEntity
 import org.brilero.artemis.android.events.entity.EventMemberRole
@@ -11,7 +13,9 @@ import org.brilero.artemis.android.locations.entity.Geometry
  * begin and end may be null, but estimatedBegin and estimatedEnd are always set. shareCode may
  * also be absent.
  */
+@Entity(tableName = "event")
 data class EventRoomEntity(
+    @PrimaryKey
     val id: Long,
     val name: String,
     val description: String,

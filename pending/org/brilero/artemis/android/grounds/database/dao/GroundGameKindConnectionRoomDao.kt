@@ -8,4 +8,4 @@ import org.brilero.artemis.android.grounds.database.entity.GroundGameKindConnect
  * Needs no queries beyond the generic operations inherited from BaseRoomDao.
  */
 @Dao
-internal abstract class GroundGameKindConnectionRoomDao : BaseRoomDao<GroundGameKindConnectionRoomEntity>()
+abstract class GroundGameKindConnectionRoomDao : BaseRoomDao<GroundGameKindConnectionRoomEntity>()

@@ -11,7 +11,7 @@ import org.brilero.artemis.android.grounds.database.entity.GroundRoomEntity
 import org.brilero.artemis.android.grounds.database.entity.GroundWithMembersAndGameKindsAndImagesRoomView
 
 @Dao
-internal abstract class GroundRoomDao : BaseRoomDao<GroundRoomEntity>() {
+abstract class GroundRoomDao : BaseRoomDao<GroundRoomEntity>() {
 
     @Transaction
     @Query("SELECT * FROM `grounds` WHERE `id` = :id")

@@ -8,4 +8,4 @@ import org.brilero.artemis.android.grounds.database.entity.GroundMemberRoomEntit
  * Member rows use only the generic operations from BaseRoomDao.
  */
 @Dao
-internal abstract class MemberRoomDao : BaseRoomDao<GroundMemberRoomEntity>()
+abstract class MemberRoomDao : BaseRoomDao<GroundMemberRoomEntity>()

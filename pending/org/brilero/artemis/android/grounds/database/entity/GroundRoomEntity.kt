@@ -1,7 +1,6 @@
 package org.brilero.artemis.android.grounds.database.entity
 
 import androidx.room.ColumnInfo
-import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import org.brilero.artemis.android.locations.entity.BoundingBox
@@ -14,7 +13,6 @@ data class GroundRoomEntity(
 
     val name: String,
 
-    @Embedded
     val boundingBox: BoundingBox,
 
     val geometry: Geometry,

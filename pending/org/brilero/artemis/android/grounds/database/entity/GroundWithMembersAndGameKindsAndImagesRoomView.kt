@@ -12,9 +12,9 @@ import org.brilero.artemis.android.core.database.ImageRoomEntity
 data class GroundWithMembersAndGameKindsAndImagesRoomView(
     @Embedded
     val ground: GroundRoomEntity,
-    @Relation(parentColumn = "id", entityColumn = "ground_id")
+    @Relation(parentColumn = "id", entityColumn = "ground_id", entity = GroundMemberRoomEntity::class)
     val members: List<MemberWithUserProfileRoomView>,
-    @Relation(parentColumn = "id", entityColumn = "ground_id")
+    @Relation(parentColumn = "id", entityColumn = "ground_id", entity = GroundGameKindConnectionRoomEntity::class)
     val gameKindConnection: List<GroundIdWithGameKindRoomView>,
     @Relation(
         parentColumn = "id",

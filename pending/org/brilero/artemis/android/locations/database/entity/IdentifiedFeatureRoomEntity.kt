@@ -1,5 +1,7 @@
 package org.brilero.artemis.android.locations.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.time.Instant
 
 import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity
@@ -8,7 +10,9 @@ import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity
  * Equality compares every field, so copies sharing an id but differing in updated or
  * isSynchronized are unequal.
  */
+@Entity
 data class IdentifiedFeatureRoomEntity(
+    @PrimaryKey
     val id: Long,
     val metadata: TypedFeatureMetadataEntity,
     val authorId: Long,

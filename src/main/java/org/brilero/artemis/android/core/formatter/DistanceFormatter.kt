@@ -24,7 +24,7 @@ interface DistanceFormatter {
         abstract fun convert(value: Double, toUnit: Unit): Double
 
         object Meter: Unit() {
-            @TargetApi(Build.VERSION_CODES.N)
+            @get:TargetApi(Build.VERSION_CODES.N)
             override val measureUnit: MeasureUnit = MeasureUnit.METER
 
             /**
@@ -40,7 +40,7 @@ interface DistanceFormatter {
         }
 
         object Kilometer: Unit() {
-            @TargetApi(Build.VERSION_CODES.N)
+            @get:TargetApi(Build.VERSION_CODES.N)
             override val measureUnit: MeasureUnit = MeasureUnit.KILOMETER
 
             override fun convert(value: Double, toUnit: Unit) = when (toUnit) {
@@ -52,7 +52,7 @@ interface DistanceFormatter {
         }
 
         object Mile: Unit() {
-            @TargetApi(Build.VERSION_CODES.N)
+            @get:TargetApi(Build.VERSION_CODES.N)
             override val measureUnit: MeasureUnit = MeasureUnit.MILE
 
             override fun convert(value: Double, toUnit: Unit) = when (toUnit) {
@@ -64,7 +64,7 @@ interface DistanceFormatter {
         }
 
         object Yard: Unit() {
-            @TargetApi(Build.VERSION_CODES.N)
+            @get:TargetApi(Build.VERSION_CODES.N)
             override val measureUnit: MeasureUnit = MeasureUnit.YARD
 
             override fun convert(value: Double, toUnit: Unit) = when (toUnit) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 class ValidatableFieldFocusChangeListener(
         val checkValidityFunction: () -> Boolean,
-        private val errorMessage: MutableLiveData<String>
+        private val errorMessage: MutableLiveData<String?>
 ) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
         if (!hasFocus) {

@@ -28,15 +28,15 @@ object MIGRATION_4_5 : Migration(4, 5), KoinComponent {
         )
 
         // Grounds are not copied. Stored rows are discarded and the table is recreated empty.
-        database.execSQL("DROP TABLE IF EXISTS `GroundRoomEntity`")
+        database.execSQL("DROP TABLE IF EXISTS `grounds`")
         database.execSQL(
-            "CREATE TABLE IF NOT EXISTS `GroundRoomEntity` (" +
+            "CREATE TABLE IF NOT EXISTS `grounds` (" +
                 "`id` INTEGER NOT NULL, " +
                 "`name` TEXT NOT NULL, " +
                 "`boundingBox` TEXT NOT NULL, " +
                 "`geometry` TEXT NOT NULL, " +
                 "`description` TEXT NOT NULL, " +
-                "`shareCode` TEXT NOT NULL, " +
+                "`share_code` TEXT NOT NULL, " +
                 "PRIMARY KEY(`id`)" +
                 ")"
         )

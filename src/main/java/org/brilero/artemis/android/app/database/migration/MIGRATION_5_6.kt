@@ -13,7 +13,7 @@ object MIGRATION_5_6: Migration(5, 6) {
             )
             execSQL(
                 "CREATE TABLE IF NOT EXISTS `LocationRoomEntity` (" +
-                    "`id` INTEGER NOT NULL, " +
+                    "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                     "`localProducerId` TEXT NOT NULL, " +
                     "`producerType` TEXT NOT NULL, " +
                     "`pendingSend` INTEGER NOT NULL, " +
@@ -23,8 +23,7 @@ object MIGRATION_5_6: Migration(5, 6) {
                     "`speed` REAL NOT NULL, " +
                     "`altitude` REAL NOT NULL, " +
                     "`accuracy` REAL NOT NULL, " +
-                    "`timeMillis` INTEGER NOT NULL, " +
-                    "PRIMARY KEY(`id`)" +
+                    "`timeMillis` INTEGER NOT NULL" +
                 ")"
             )
         }

@@ -29,7 +29,7 @@ interface AuthModel {
     /**
      * The flows report changes over time, unlike the one-shot isAuthenticated and currentUser().
      */
-    fun isAuthenticatedFlow(): Flow<Boolean>
+    val isAuthenticatedFlow: Flow<Boolean>
 
-    fun getCurrentUserFlow(): Flow<UserAccountModel?>
+    val currentUserFlow: Flow<UserAccountModel?>
 }

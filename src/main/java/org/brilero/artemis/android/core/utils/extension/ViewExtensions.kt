@@ -40,6 +40,16 @@ var Collection<View>.visible: Boolean
         it.visible = value
     }
 
+@JvmName("setVisibleOf")
+fun View.setVisible(value: Boolean) {
+    visible = value
+}
+
+@JvmName("setVisibleOfAll")
+fun Collection<View>.setVisible(value: Boolean) {
+    visible = value
+}
+
 fun Collection<View>.show() {
     visible = true
 }

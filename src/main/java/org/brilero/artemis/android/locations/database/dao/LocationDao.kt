@@ -13,14 +13,14 @@ abstract class LocationDao : BaseRoomDao<LocationRoomEntity>() {
     /**
      * Newest first. The flow emits again whenever the table changes.
      */
-    @Query("SELECT * FROM LocationRoomEntity WHERE localProducerId = :localProducerId ORDER BY date DESC")
+    @Query("SELECT * FROM LocationRoomEntity WHERE localProducerId = :localProducerId ORDER BY timeMillis DESC")
     abstract fun getByProducerIdFlow(localProducerId: String): Flow<List<LocationRoomEntity>>
 
     @Transaction
-    @Query("SELECT * FROM LocationRoomEntity ORDER BY date DESC")
+    @Query("SELECT * FROM LocationRoomEntity ORDER BY timeMillis DESC")
     abstract fun getAllFlow(): Flow<List<LocationRoomEntity>>
 
-    @Query("SELECT localProducerId FROM LocationRoomEntity")
+    @Query("SELECT * FROM LocationRoomEntity")
     abstract fun getAllLocalProducerIdsFlow(): Flow<List<LocationRoomEntity>>
 
     /**
@@ -30,10 +30,10 @@ abstract class LocationDao : BaseRoomDao<LocationRoomEntity>() {
     abstract suspend fun deleteAll()
 
     /**
-     * A row is pending only while unsynchronized and without a synchronizedDate. Blocking call, so
-     * it must run off the main thread.
+     * A row is pending while pendingSend is set. Blocking call, so it must run off the main
+     * thread.
      */
     @Transaction
-    @Query("SELECT * FROM LocationWithProducerRoomView WHERE isSynchronized = 0 AND synchronizedDate IS NULL")
+    @Query("SELECT * FROM LocationWithProducerRoomView WHERE pendingSend = 1")
     abstract fun getPendingSendList(): List<LocationWithProducerRoomView>
 }

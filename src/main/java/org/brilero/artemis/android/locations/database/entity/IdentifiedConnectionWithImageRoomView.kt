@@ -5,12 +5,12 @@ import androidx.room.Embedded
 import org.brilero.artemis.android.core.database.ImageRoomEntity
 
 /**
- * Inner join: connections whose imageId has no ImageRoomEntity row are left out of this view.
+ * Inner join: connections whose imageId has no images row are left out of this view.
  */
 @DatabaseView(
     """
         SELECT * FROM IdentifiedFeatureImageConnectionRoomEntity
-        INNER JOIN ImageRoomEntity ON ImageRoomEntity.id = IdentifiedFeatureImageConnectionRoomEntity.imageId
+        INNER JOIN images ON images.id = IdentifiedFeatureImageConnectionRoomEntity.imageId
     """
 )
 data class IdentifiedConnectionWithImageRoomView(

@@ -1,9 +1,19 @@
 package org.brilero.artemis.android.locations.database.entity
 
+import androidx.room.DatabaseView
+import androidx.room.Embedded
+
 /**
- * Pairs one location with one producer; nothing here checks that their producer ids match.
+ * Pairs each location with the producer whose localId is its localProducerId; locations whose
+ * producer is not stored are left out.
  */
+@DatabaseView(
+    """
+        SELECT * FROM LocationRoomEntity
+        INNER JOIN LocationProducerRoomEntity ON LocationProducerRoomEntity.localId = LocationRoomEntity.localProducerId
+    """
+)
 data class LocationWithProducerRoomView(
-    val location: LocationRoomEntity,
-    val producer: LocationProducerRoomEntity,
+    @Embedded val location: LocationRoomEntity,
+    @Embedded val producer: LocationProducerRoomEntity,
 )

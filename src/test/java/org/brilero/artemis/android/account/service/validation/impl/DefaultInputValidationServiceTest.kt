@@ -1,5 +1,6 @@
 package org.brilero.artemis.android.account.service.validation.impl
 
+import android.app.Application
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import org.brilero.artemis.android.account.service.validation.ValidationError
@@ -7,8 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DefaultInputValidationServiceTest {
 
     private val service = DefaultInputValidationService()
