@@ -3,6 +3,13 @@ package org.brilero.artemis.android.events.compose
 import android.Manifest
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Card
+import com.bumptech.glide.Glide
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.shouldShowRationale
+import org.brilero.artemis.android.events.model.event.EventModel
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -73,13 +80,14 @@ import org.brilero.artemis.android.events.ui.list.EventListCategory
 import org.brilero.artemis.android.events.ui.list.EventListViewModel
 import org.brilero.artemis.android.events.ui.list.history.HistoryEventListViewModel
 import org.brilero.artemis.android.events.ui.list.planned.PlannedEventListViewModel
+import org.brilero.artemis.android.events.ui.list.planned.titleRes
 import org.brilero.artemis.android.events.ui.main.EventsActivity
 import org.koin.androidx.compose.koinViewModel
 import timber.log.Timber
 
 @Composable
 fun EventListPage(
-    onEventSelected: (eventId: Long, isPlannedEvent: Boolean) -> Unit,
+    onEventSelected: (eventId: Long, isPublicEvent: Boolean) -> Unit,
 ) {
     val viewModel = koinViewModel<EventListViewModel>()
     val uiState by viewModel.uiState.collectAsState()
@@ -127,7 +135,7 @@ fun EventListPage(
 @Composable
 fun PlannedEventsListView(
     modifier: Modifier = Modifier,
-    onEventSelected: (eventId: Long, isPlannedEvent: Boolean) -> Unit,
+    onEventSelected: (eventId: Long, isPublicEvent: Boolean) -> Unit,
 ) {
     val viewModel = koinViewModel<PlannedEventListViewModel>()
     val pagingState: LazyPagingItems<EventItemWrapper> = viewModel.pagerFlow.collectAsLazyPagingItems()
@@ -164,7 +172,7 @@ fun PlannedEventsListView(
                 // itemSnapshotList.items holds only loaded items, so pending placeholders don't
                 // count toward being non-empty.
                 refreshState is LoadState.NotLoading && pagingState.itemSnapshotList.items.isEmpty() -> {
-                    EmptyScrollableListView(stringRes = R.string.events__no_events)
+                    EmptyScrollableListView(messageRes = R.string.events__no_events)
                 }
                 else -> {
                     EventListView(
@@ -181,7 +189,7 @@ fun PlannedEventsListView(
 @Composable
 fun HistoryEventsListView(
     modifier: Modifier = Modifier,
-    onEventSelected: (eventId: Long, isPlannedEvent: Boolean) -> Unit,
+    onEventSelected: (eventId: Long, isPublicEvent: Boolean) -> Unit,
 ) {
     val viewModel = koinViewModel<HistoryEventListViewModel>()
     val pagingState: LazyPagingItems<EventItemWrapper> = viewModel.pagerFlow.collectAsLazyPagingItems()
@@ -202,7 +210,7 @@ fun HistoryEventsListView(
                     )
                 }
                 refreshState is LoadState.NotLoading && pagingState.itemSnapshotList.items.isEmpty() -> {
-                    EmptyScrollableListView(stringRes = R.string.events__no_events)
+                    EmptyScrollableListView(messageRes = R.string.events__no_events)
                 }
                 else -> {
                     EventListView(
@@ -306,7 +314,7 @@ private fun loadImage(
 fun EventListView(
     modifier: Modifier = Modifier,
     pagingState: LazyPagingItems<EventItemWrapper>,
-    onEventSelected: (eventId: Long, isPlannedEvent: Boolean) -> Unit,
+    onEventSelected: (eventId: Long, isPublicEvent: Boolean) -> Unit,
 ) {
     val context = LocalContext.current
     // Holds the event whose detail opens once location permission is granted. The permission
@@ -390,7 +398,7 @@ fun EventListView(
                         ) {
                             Spacer(modifier = Modifier.width(20.dp))
                             Text(
-                                text = stringResource(eventItemWrapper.category.labelId),
+                                text = stringResource(eventItemWrapper.category.titleRes()),
                                 color = Color.White,
                                 fontSize = 16.sp,
                             )
@@ -536,5 +544,131 @@ fun EventListView(
                 Text(text = stringResource(R.string.events__location_permission_rationale))
             }
         )
+    }
+}
+
+/**
+ * Loads the image at url scaled to width x height pixels into bitmap. A null url or a failed load
+ * leaves bitmap as it is.
+ */
+private fun loadBitmap(
+    context: Context,
+    url: String?,
+    width: Int,
+    height: Int,
+    bitmap: MutableState<Bitmap?>,
+) {
+    if (url == null) return
+    try {
+        bitmap.value = Glide.with(context).asBitmap().load(url).submit(width, height).get()
+    } catch (e: Exception) {
+        Timber.e(e)
+    }
+}
+
+/**
+ * Public events open their public page (onEventSelected with isPublicEvent true). An event that
+ * has begun and not ended opens its detail once location permission is granted, after the rationale
+ * when the system asks for one. Every other event goes to onEventSelected with false.
+ */
+@OptIn(ExperimentalPermissionsApi::class)
+private fun onEventItemClick(
+    eventItemWrapper: EventItemWrapper.Event,
+    onEventSelected: (eventId: Long, isPublicEvent: Boolean) -> Unit,
+    locationPermissionState: PermissionState,
+    context: Context,
+    locationPermissionRationaleDialog: MutableState<Boolean>,
+    startedEventModel: MutableState<EventItemWrapper.Event?>,
+) {
+    val model = eventItemWrapper.event.model
+    when {
+        model is PublicEventModel -> onEventSelected(model.id, true)
+        model is EventModel && model.begin != null && model.end == null -> {
+            if (locationPermissionState.status.isGranted) {
+                context.startActivity(EventsActivity.newIntentOpenEventDetail(context, model.id))
+            } else {
+                startedEventModel.value = eventItemWrapper
+                if (locationPermissionState.status.shouldShowRationale) {
+                    locationPermissionRationaleDialog.value = true
+                } else {
+                    locationPermissionState.launchPermissionRequest()
+                }
+            }
+        }
+        else -> onEventSelected(model.id, false)
+    }
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+fun EventItem(
+    eventItemWrapper: EventItemWrapper.Event,
+    onEventSelected: (eventId: Long, isPublicEvent: Boolean) -> Unit,
+    locationPermissionState: PermissionState,
+    context: Context,
+    locationPermissionRationaleDialog: MutableState<Boolean>,
+    startedEventModel: MutableState<EventItemWrapper.Event?>,
+    overlayText: String,
+) {
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 8.dp)
+            .clickable {
+                onEventItemClick(eventItemWrapper, onEventSelected, locationPermissionState, context, locationPermissionRationaleDialog, startedEventModel)
+            }
+    ) {
+        Box {
+            EventItemImage(model = eventItemWrapper.event.model)
+            if (overlayText.isNotEmpty()) {
+                Text(
+                    text = overlayText,
+                    color = Color.White,
+                    modifier = Modifier
+                        .align(Alignment.TopEnd)
+                        .background(colorPrimary)
+                        .padding(horizontal = 8.dp, vertical = 4.dp)
+                )
+            }
+        }
+        EventItemTexts(eventItemWrapper)
+    }
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+fun EventItemNoImage(
+    eventItemWrapper: EventItemWrapper.Event,
+    onEventSelected: (eventId: Long, isPublicEvent: Boolean) -> Unit,
+    locationPermissionState: PermissionState,
+    context: Context,
+    locationPermissionRationaleDialog: MutableState<Boolean>,
+    startedEventModel: MutableState<EventItemWrapper.Event?>,
+    overlayText: String,
+) {
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 20.dp, vertical = 8.dp)
+            .clickable {
+                onEventItemClick(eventItemWrapper, onEventSelected, locationPermissionState, context, locationPermissionRationaleDialog, startedEventModel)
+            }
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                EventItemTexts(eventItemWrapper)
+            }
+            if (overlayText.isNotEmpty()) {
+                Text(text = overlayText, color = textColorDark, modifier = Modifier.padding(12.dp))
+            }
+        }
+    }
+}
+
+@Composable
+private fun EventItemTexts(eventItemWrapper: EventItemWrapper.Event) {
+    Column(modifier = Modifier.padding(12.dp)) {
+        Text(text = eventItemWrapper.event.model.name, color = textColorDark, fontSize = 16.sp)
+        Text(text = eventItemWrapper.event.dateLocationString, color = textColorDark, fontSize = 14.sp)
     }
 }

@@ -75,7 +75,7 @@ object EventsModule {
         // itself depends on it; a plain get() here would resolve it eagerly. The CoroutineScope is
         // looked up under the Application qualifier, so an unqualified scope definition does not
         // satisfy it.
-        single { DefaultEventModel.Factory(get(), get(), get(), get(), get(), lazy { get<EventService>() }, get(), get<CoroutineScope>(TypeQualifier(CoroutineScopeKind.Application::class)), get(), get(), get(), get()) }
+        single { DefaultEventModel.Factory(get(), get(), get(), get(), get(), lazy { get<EventService>() }, get(), get<CoroutineScope>(TypeQualifier(CoroutineScopeKind.Application::class)), get(), get()) }
         single { DefaultEventEntryDetailsModel.Factory() }
         // EventService is deferred through lazy here too, for the same reason as in the event
         // model factory.
@@ -133,7 +133,7 @@ object EventsModule {
         viewModel { DeleteEventViewModel(androidContext()) }
         // endregion
 
-        viewModel { PublicEventViewModel(get(), get(), get()) }
+        viewModel { params -> PublicEventViewModel(params.get(), get(), get()) }
 
         viewModel { HuntedGameSelectionViewModel(androidContext(), get(), get(), get(), get(), get(), get()) }
         viewModel { EditEventDescriptionViewModel(get()) }

@@ -63,7 +63,7 @@ class EventSettingsViewModel(
 
     // Basic info
     val eventName = MutableLiveData<String>()
-    val eventNameErrorMessage = MutableLiveData<String>()
+    val eventNameErrorMessage = MutableLiveData<String?>()
     val eventNameTextChangeListener = ValidatableFieldTextChangeListener(eventNameErrorMessage)
 
     // Dates
@@ -88,7 +88,7 @@ class EventSettingsViewModel(
 
     // Capacity
     val selectedCapacity = MutableLiveData<String>("10")
-    val selectedCapacityErrorMessage = MutableLiveData<String>()
+    val selectedCapacityErrorMessage = MutableLiveData<String?>()
     val selectedCapacityTextChangeListener = ValidatableFieldTextChangeListener(selectedCapacityErrorMessage)
 
     // Description
@@ -245,6 +245,8 @@ class EventSettingsViewModel(
             is ValidationError.Capacity -> {
                 selectedCapacityErrorMessage.value = validationError.toErrorMessage(context)
             }
+            // Notification errors come from status messages, which these settings don't have.
+            is ValidationError.Notification -> Unit
         }
     }
 

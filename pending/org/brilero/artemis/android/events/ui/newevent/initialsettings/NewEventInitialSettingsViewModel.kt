@@ -83,7 +83,7 @@ class NewEventInitialSettingsViewModel(
         // Must run before onNextClick or saveState, because newEvent is lateinit. A stored token
         // is resolved through objectDealer. With no token, or nothing stored for it, a fresh model
         // comes from eventService.
-        newEvent = createEventObjectToken?.let { objectDealer.retrieve(it) } ?: eventService.getCreateEventModel()
+        newEvent = createEventObjectToken?.let { objectDealer.retrieve(it) } ?: eventService.createEventModel
     }
 
     fun saveState() {
@@ -156,6 +156,8 @@ class NewEventInitialSettingsViewModel(
             is ValidationError.EventName -> eventNameErrorMessage.value = validationError.toErrorMessage(context)
             is ValidationError.Dates -> dateErrorMessage.value = validationError.toErrorMessage(context)
             is ValidationError.Capacity -> selectedCapacityErrorMessage.value = validationError.toErrorMessage(context)
+            // Notification errors come from status messages, which these settings don't have.
+            is ValidationError.Notification -> Unit
         }
     }
 

@@ -32,16 +32,16 @@ class CustomMapStyleShowListener(
                 // suspends.
                 fragment.showLoadingDialog(fragment.getString(R.string.map_settings_add_custom_style_loading))
                 val error: String? = fragment.viewModel.createCustomMapStyle(
-                    layout.findViewById<EditTextWithErrorState>(R.id.name_field).text?.toString(),
-                    layout.findViewById<EditTextWithErrorState>(R.id.url_field).text?.toString(),
-                    layout.findViewById<EditTextWithErrorState>(R.id.tile_size_field).text?.toString(),
+                    layout.findViewById<EditTextWithErrorState>(R.id.name_field)?.text?.toString(),
+                    layout.findViewById<EditTextWithErrorState>(R.id.url_field)?.text?.toString(),
+                    layout.findViewById<EditTextWithErrorState>(R.id.tile_size_field)?.text?.toString(),
                 )
                 // Hidden before branching, so both the error and the success path remove it.
                 fragment.hideLoadingDialog()
                 // A null result means the style was created; any text is shown in the dialog so
                 // the user can correct the fields.
                 if (error != null) {
-                    layout.findViewById<TextView>(R.id.error).text = error
+                    layout.findViewById<TextView>(R.id.error)?.text = error
                 } else {
                     // Dismissal happens only on success, followed by a refresh so the new style
                     // appears.

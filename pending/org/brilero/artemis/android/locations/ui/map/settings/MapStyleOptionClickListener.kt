@@ -5,7 +5,7 @@ import org.brilero.artemis.android.locations.entity.MapStyle
 
 internal class MapStyleOptionClickListener(private val style: MapStyle,
                                            private val fragment: MapSettingsDialogFragment,
-                                           private val options: List<*>): View.OnClickListener {
+                                           private val options: List<MapStyle>): View.OnClickListener {
     /**
      * The clicked view is ignored; the style and options fixed at construction go to loadStyle.
      */

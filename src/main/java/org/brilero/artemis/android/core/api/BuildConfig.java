@@ -25,5 +25,5 @@ public final class BuildConfig {
 
   public static final AtomicBoolean IS_TESTING = new AtomicBoolean(false);
 
-  public static final org.brilero.artemis.android.core.utils.RemoteRepositoryFlavor REMOTE_REPOSITORY_FLAVOR = org.brilero.artemis.android.core.utils.RemoteRepositoryFlavor.Production.INSTANCE;
+  public static final org.brilero.artemis.android.core.utils.RemoteRepositoryFlavor REMOTE_REPOSITORY_FLAVOR = new org.brilero.artemis.android.core.utils.RemoteRepositoryFlavor.Local(System.getProperty("artemis.backend", "localhost:8980"));
 }

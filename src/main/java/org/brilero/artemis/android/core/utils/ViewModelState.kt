@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * [ViewModel] state and sometimes information for [Activity] or [Fragment] how to proceed.
  */
-sealed class ViewModelState {
+abstract class ViewModelState {
     object InitialLoadingState: ViewModelState()
     object LoadingState: ViewModelState()
     /**

@@ -6,5 +6,5 @@ interface InputValidationService {
     /**
      * The success type is left open, and callers only rely on the GroundName error.
      */
-    fun validateGroundName(name: String): Result<*, ValidationError.GroundName>
+    fun validateGroundName(name: String?): Result<*, ValidationError.GroundName>
 }

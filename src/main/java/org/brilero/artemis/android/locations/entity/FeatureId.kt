@@ -1,6 +1,6 @@
 package org.brilero.artemis.android.locations.entity
 
-internal sealed class FeatureId(val id: Long) {
+sealed class FeatureId(val id: Long) {
 
     class Local(id: Long): FeatureId(id)
 

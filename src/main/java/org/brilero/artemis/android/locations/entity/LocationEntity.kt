@@ -6,7 +6,7 @@ import org.brilero.artemis.android.core.entity.LocationProducerType
 /**
  * pendingSend is the only var, and flipping it changes this data class's equals and hashCode.
  */
-internal data class LocationEntity(
+data class LocationEntity(
     val localId: Long = 0,
     val localProducerId: String,
     val remoteProducerId: Long? = null,

@@ -6,7 +6,7 @@ import org.brilero.artemis.android.core.entity.UserProfileEntity
  * Each subclass passes the same id to the base. These are not data classes, so equality is by
  * instance.
  */
-internal sealed class LocationProducerEntity(open val id: LocationProducerId) {
+sealed class LocationProducerEntity(open val id: LocationProducerId) {
 
     class Human(
         override val id: LocationProducerId,

@@ -3,7 +3,7 @@ package org.brilero.artemis.android.locations.entity
 /**
  * A style carries either a url or inline json, never both. Equality is by instance, not by id.
  */
-internal sealed class MapStyle(
+sealed class MapStyle(
     val id: Long,
     val name: String,
     val overlayLayerIds: List<String>

@@ -12,7 +12,7 @@ interface EventEntryDetailsModel {
      */
     var participants: Long
     var maxParticipants: Long?
-    val price: Price
+    val price: Price?
 
     suspend fun update(entity: EventEntryDetailsEntity)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 
 import org.brilero.artemis.android.grounds.model.member.GroundMemberModel
 
-internal class GroundMemberViewModel(val member: GroundMemberModel) {
+class GroundMemberViewModel(val member: GroundMemberModel) {
 
     /**
      * Produces "<full name> - <localized role>"; the Context is needed only to localize the role.

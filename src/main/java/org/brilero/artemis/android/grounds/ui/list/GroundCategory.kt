@@ -3,7 +3,7 @@ package org.brilero.artemis.android.grounds.ui.list
 /**
  * Each non-empty category gets its own header row in the ground list.
  */
-internal enum class GroundCategory {
+enum class GroundCategory {
     OWNED,
     SHARED
 }

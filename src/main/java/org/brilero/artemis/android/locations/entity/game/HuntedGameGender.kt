@@ -2,6 +2,7 @@ package org.brilero.artemis.android.locations.entity.game
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import org.brilero.artemis.proto.v1.util.HuntedGameDTO
 
 /**
  * Constants serialize by name under a fixed serial name. Renaming constants changes the encoded
@@ -14,4 +15,22 @@ enum class HuntedGameGender {
     Female,
     Any,
     Unrecognized,
+}
+
+/**
+ * The when is an expression, so adding a value to either enum stops the build until it is mapped
+ * in both directions.
+ */
+fun HuntedGameGender.toDTO() = when (this) {
+    HuntedGameGender.Male -> HuntedGameDTO.Gender.MALE
+    HuntedGameGender.Female -> HuntedGameDTO.Gender.FEMALE
+    HuntedGameGender.Any -> HuntedGameDTO.Gender.ANY
+    HuntedGameGender.Unrecognized -> HuntedGameDTO.Gender.UNRECOGNIZED
+}
+
+fun HuntedGameDTO.Gender.toEntity() = when (this) {
+    HuntedGameDTO.Gender.MALE -> HuntedGameGender.Male
+    HuntedGameDTO.Gender.FEMALE -> HuntedGameGender.Female
+    HuntedGameDTO.Gender.ANY -> HuntedGameGender.Any
+    HuntedGameDTO.Gender.UNRECOGNIZED -> HuntedGameGender.Unrecognized
 }

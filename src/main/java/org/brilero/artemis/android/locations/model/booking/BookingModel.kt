@@ -8,7 +8,7 @@ interface BookingModel {
     val id: Long
 
     val featureId: Long
-    val featureName: String
+    val featureName: String?
 
     /**
      * Instants are absolute points in time, independent of time zone.

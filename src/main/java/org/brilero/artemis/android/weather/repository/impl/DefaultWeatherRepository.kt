@@ -21,7 +21,13 @@ import retrofit2.converter.gson.GsonConverterFactory
 class DefaultWeatherRepository : WeatherRepository {
 
     companion object {
-        private const val WEATHER_API_ENDPOINT: String = "https://pubapi.weather.example/"
+        /**
+         * The code's host is a placeholder: the address comes from the system property
+         * weather.api.baseUrl, by default the weather service stand-in on this machine
+         * (stubs/weather/WeatherServer.java); read by each new repository.
+         */
+        private val WEATHER_API_ENDPOINT: String
+            get() = System.getProperty("weather.api.baseUrl", "http://127.0.0.1:8091/")
     }
 
     private var mWeatherService: WeatherService
