@@ -1,0 +1,107 @@
+package org.brilero.artemis.android.app.ui
+
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.drawToBitmap
+import java.io.File
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.core.model.auth.AuthRepository
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+
+/**
+ * Starts the app as Android does (MainApplication from the manifest, then the launcher activity)
+ * against the backend stand-in, and saves what the screen shows under target/screens/.
+ */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityStartTest {
+
+    private lateinit var server: io.grpc.Server
+
+    @Before
+    fun startBackend() {
+        server = backend.BackendServer.start(8980)
+    }
+
+    @After
+    fun stop() {
+        server.shutdownNow()
+        stopKoin()
+    }
+
+    /**
+     * One test: Compose's Koin context outlives a restarted Koin in the same sandbox, so the app is
+     * started once, logged out, and then logged in.
+     */
+    @Test
+    fun showsOnboardingWhenLoggedOutAndTheMainScreenWithItsThreeTabsWhenLoggedIn() {
+        val loggedOut = startAndRead("logged-out")
+        assertTrue(loggedOut.toString(), loggedOut.any { it.startsWith("Log in or create an account") })
+
+        val auth = GlobalContext.get().get<AuthRepository>()
+        // The network callbacks the app registered hear of a network, as Android tells them.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        // Off the main thread: the connectivity check it waits for is answered on the main looper.
+        var failure: Throwable? = null
+        val signUp = thread {
+            try {
+                runBlocking { auth.createAccount("hunter@example.com", "Ann", "Hunter", "password1", true) }
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        while (signUp.isAlive) {
+            shadowOf(Looper.getMainLooper()).idle()
+            signUp.join(20)
+        }
+        failure?.let { throw it }
+
+        val loggedIn = startAndRead("logged-in")
+        assertTrue(loggedIn.toString(), loggedIn.containsAll(listOf("Grounds", "Events", "Account")))
+    }
+
+    private fun startAndRead(name: String): List<String> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use {
+            root.drawToBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        return composeRoots(root).flatMap { owner ->
+            owner.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).flatMap { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+            }
+        }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
