@@ -1,7 +1,6 @@
 package org.brilero.artemis.android.app.ui
 
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,9 +10,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.drawToBitmap
 import java.io.File
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
 import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.networkAvailable
+import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -23,10 +22,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetwork
 
 /**
  * Starts the app as Android does (MainApplication from the manifest, then the launcher activity)
@@ -59,23 +56,8 @@ class MainActivityStartTest {
         assertTrue(loggedOut.toString(), loggedOut.any { it.startsWith("Log in or create an account") })
 
         val auth = GlobalContext.get().get<AuthRepository>()
-        // The network callbacks the app registered hear of a network, as Android tells them.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
-        // Off the main thread: the connectivity check it waits for is answered on the main looper.
-        var failure: Throwable? = null
-        val signUp = thread {
-            try {
-                runBlocking { auth.createAccount("hunter@example.com", "Ann", "Hunter", "password1", true) }
-            } catch (e: Throwable) {
-                failure = e
-            }
-        }
-        while (signUp.isAlive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            signUp.join(20)
-        }
-        failure?.let { throw it }
+        networkAvailable()
+        runOffMain { auth.createAccount("hunter@example.com", "Ann", "Hunter", "password1", true) }
 
         val loggedIn = startAndRead("logged-in")
         assertTrue(loggedIn.toString(), loggedIn.containsAll(listOf("Grounds", "Events", "Account")))

@@ -1,0 +1,31 @@
+package org.brilero.artemis.android.app
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import kotlin.concurrent.thread
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+
+/** The network callbacks the app registered hear of a network, as Android tells them. */
+fun networkAvailable() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+}
+
+/**
+ * Runs [block] off the main thread while the main looper keeps running, since the app's calls
+ * wait for work that it answers (connectivity, LiveData, view models), and gives its result.
+ */
+fun <T> runOffMain(block: suspend CoroutineScope.() -> T): T {
+    var result: Result<T>? = null
+    val worker = thread { result = runCatching { runBlocking(block = block) } }
+    while (worker.isAlive) {
+        shadowOf(Looper.getMainLooper()).idle()
+        worker.join(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    return result!!.getOrThrow()
+}
