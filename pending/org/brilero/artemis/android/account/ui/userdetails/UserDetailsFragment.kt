@@ -3,18 +3,25 @@ package org.brilero.artemis.android.account.ui.userdetails
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.brilero.artemis.android.account.impl.R
 import org.brilero.artemis.android.account.impl.databinding.FragmentUserDetailsBinding
 import org.brilero.artemis.android.account.ui.main.MainAccountActivity
+import org.brilero.artemis.android.core.createHeadImage
 import org.brilero.artemis.android.core.extension.observe
+import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.ui.basefragment.SingleViewModelFragment
 import org.brilero.artemis.android.core.utils.Analytics
+import org.koin.android.ext.android.inject
 
 internal class UserDetailsFragment : SingleViewModelFragment<UserDetailsViewModel, FragmentUserDetailsBinding>(UserDetailsViewModel::class, R.layout.fragment_user_details),
     UserDetailsView,
     EditUserDetailsDialogFragment.EditUserDetailsListener {
+    private val authRepository: AuthRepository by inject()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -22,16 +29,16 @@ internal class UserDetailsFragment : SingleViewModelFragment<UserDetailsViewMode
         binding.viewModel = viewModel
 
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.loadUser()
+            authRepository.reloadCurrentUser()
         }
 
-        observe(viewModel.isInLoadingState()) {
+        observe(viewModel.isInLoadingState) {
             // isRefreshing needs a non-null Boolean, so a null loading state counts as not
             // refreshing.
             binding.swipeRefresh.isRefreshing = it == true
         }
 
-        viewModel.userAccount.observe(viewLifecycleOwner, Observer { userAccountModel ->
+        viewModel.uiState.map { it.currentUser }.asLiveData().observe(viewLifecycleOwner, Observer { userAccountModel ->
             if (userAccountModel == null) {
                 // A null account clears the picture so the previous user's image does not stay
                 // visible.
@@ -69,6 +76,6 @@ internal class UserDetailsFragment : SingleViewModelFragment<UserDetailsViewMode
      * match the edit.
      */
     override fun onUserDetailsEdited() {
-        viewModel.refreshUserAccount()
+        authRepository.reloadCurrentUser()
     }
 }

@@ -43,7 +43,7 @@ abstract class BaseRoomDao<T> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     protected abstract suspend fun insertItem(item: T): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     protected abstract suspend fun insertAll(items: List<T>): List<Long>
 
     @Update

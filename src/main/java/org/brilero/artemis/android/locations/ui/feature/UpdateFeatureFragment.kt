@@ -589,7 +589,7 @@ class UpdateFeatureFragment :
 		}
 	}
 
-	private fun onStateChanged(state: ViewModelState) {
+	internal fun onStateChanged(state: ViewModelState) {
 		when (state) {
 			is ViewModelState.LoadingState -> showLoadingDialog()
 			is ViewModelState.FinishedState -> {
@@ -612,7 +612,7 @@ class UpdateFeatureFragment :
 	 * A seal in the used state hides the delete button, so a feature with such a seal cannot be
 	 * deleted from here.
 	 */
-	private fun onSelectedSealChanged(selectedSeal: SealModel?) {
+	internal fun onSelectedSealChanged(selectedSeal: SealModel?) {
 		val deletePoiButton = binding.deletePoiBtn
 
 		val isSelectedSealDigital = selectedSeal?.state is SealStateModel.UsedStateModel
@@ -665,7 +665,7 @@ class UpdateFeatureFragment :
 		}
 	}
 
-	private fun onSelectedTypeChanged(selectedType: TypedFeatureMetadataViewModel?) {
+	internal fun onSelectedTypeChanged(selectedType: TypedFeatureMetadataViewModel?) {
 		val markerNoteTitle = binding.noteTitle
 		val markerNoteInput = binding.noteWrapper
 		val nameWrapper = binding.nameWrapper
@@ -1304,7 +1304,7 @@ class UpdateFeatureFragment :
 	 * Besides building the view model, this initializer writes isGround and recentImageIndex.
 	 * Those fields keep their defaults until the first access to viewModel.
 	 */
-	private val viewModel: UpdateFeatureViewModel by lazy {
+	internal val viewModel: UpdateFeatureViewModel by lazy {
 		val featureCollection = listener.getFeatureCollection()
 		val currentUserProfile = listener.getCurrentUserProfile()
 		val memberProfiles = listener.getMemberProfiles()

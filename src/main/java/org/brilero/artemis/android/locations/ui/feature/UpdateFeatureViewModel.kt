@@ -82,7 +82,7 @@ abstract class UpdateFeatureViewModel(
     @Deprecated("Dont put any context to viewmodels")
     val context: Context by inject()
 
-    private val sharedPreferencesService: SharedPreferencesService by inject()
+    internal val sharedPreferencesService: SharedPreferencesService by inject()
 
     // region init services
     private val featureService: FeatureService by inject()
@@ -91,7 +91,7 @@ abstract class UpdateFeatureViewModel(
     private val sealService: SealService by inject()
 
     private val userProfileService: UserProfileService by inject()
-    private val locationService: LocationService by inject()
+    internal val locationService: LocationService by inject()
     private val canAddImageToFeatureRule: CanAddImageToFeatureRule by inject()
     val canAddDigitalSealToFeatureRule: CanAddDigitalSealToFeatureRule by inject()
     // endregion
@@ -231,7 +231,7 @@ abstract class UpdateFeatureViewModel(
      */
     val isSaveEnabled = _selectedType.map { it != null }
 
-    private val _producerId = MutableStateFlow<Long?>(null)
+    internal val _producerId = MutableStateFlow<Long?>(null)
     val producerId = _producerId.asStateFlow()
 
     internal val originalImages = SafeMutableLiveData<MutableList<ImageEntity>>(mutableListOf())
@@ -465,17 +465,17 @@ abstract class UpdateFeatureViewModel(
         return GameGender.values().filter { it != GameGender.Unrecognized }
     }
     
-    private fun prefillGameCount(game: TypedFeatureMetadataViewModel.Game? = null) {
+    internal fun prefillGameCount(game: TypedFeatureMetadataViewModel.Game? = null) {
         gameCountLabel.value = (game?.count ?: 1).toString()
     }
     
-    private fun prefillScore(game: TypedFeatureMetadataViewModel.Game? = null) {
+    internal fun prefillScore(game: TypedFeatureMetadataViewModel.Game? = null) {
         score.value = (game?.score ?: 0.0).toString()
         _selectedScoreSystem.value =
             game?.scoreSystem ?: TypedFeatureMetadataEntity.Game.ScoreSystem.CIC
     }
     
-    private fun prefillUsage(game: TypedFeatureMetadataViewModel.Game? = null) {
+    internal fun prefillUsage(game: TypedFeatureMetadataViewModel.Game? = null) {
         game?.usage?.let { _selectedUsage.value = it }
         game?.deliveryLocation?.let { deliveryLocation.value = it }
     }
@@ -485,7 +485,7 @@ abstract class UpdateFeatureViewModel(
      * wins. If there is none, a profile is fetched only for an id above 0. A missing guide leaves
      * the guide fields as they were.
      */
-    private suspend fun prefillHunterAttrs(game: TypedFeatureMetadataViewModel.Game? = null) {
+    internal suspend fun prefillHunterAttrs(game: TypedFeatureMetadataViewModel.Game? = null) {
         _selectedHunter.value = game?.hunterProfile ?: currentUserProfile
         _hunterQuery.value =
             game?.hunterProfile?.fullName ?: currentUserProfile?.fullName
@@ -563,7 +563,7 @@ abstract class UpdateFeatureViewModel(
         }
     }
 
-    private fun setInputLocationToModel(location: Geometry.Point?) {
+    internal fun setInputLocationToModel(location: Geometry.Point?) {
         (this._selectedType.value as? TypedFeatureMetadataViewModel.Game)?.let {
             if (it.inputLocation != location) {
                 it.inputLocation = location
@@ -571,7 +571,7 @@ abstract class UpdateFeatureViewModel(
         }
     }
 
-    private fun setProducerIdToModel(producerId: Long?) {
+    internal fun setProducerIdToModel(producerId: Long?) {
         (this._selectedType.value as? TypedFeatureMetadataViewModel.Game)?.let {
             if (it.inputDeviceId != producerId) {
                 it.inputDeviceId = producerId
@@ -956,7 +956,7 @@ abstract class UpdateFeatureViewModel(
         _selectedHunter.value = currentUserProfile
     }
 
-    private suspend fun createDeviceProducerId() {
+    internal suspend fun createDeviceProducerId() {
         val deviceUUID = sharedPreferencesService.UUID
         val mobileDeviceProducer = CreateLocationProducerRequest.MobileDeviceProducer(deviceUUID)
         try {

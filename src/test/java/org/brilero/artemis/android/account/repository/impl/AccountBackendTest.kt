@@ -6,14 +6,12 @@ import kotlinx.coroutines.runBlocking
 import org.brilero.artemis.android.core.grpc.BackendSession
 import org.brilero.artemis.android.core.repository.impl.GRPCUserProfileRepository
 import org.brilero.artemis.android.core.entity.UserProfileEntity
-import org.brilero.artemis.android.core.utils.EmailAlreadyTakenException
 import org.brilero.artemis.android.core.utils.InvalidEmailException
 import org.brilero.artemis.android.core.utils.UnauthenticatedException
 import org.brilero.hyperdrive.android.model.PendingChange
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -21,7 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Account jobs (sign up, log in, reset and change password, edit profile) against the backend stand-in. */
+/**
+ * Branches of the account repositories that the view-model tests (account/AccountJobsTest) don't take,
+ * against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountBackendTest {
@@ -40,44 +41,22 @@ class AccountBackendTest {
         server.shutdownNow()
     }
 
+    /** The server's own refusal of an email (the view models refuse bad ones before calling). */
     @Test
-    fun signUpThenLogInAndTheirMappedErrors() {
-        val created = session.signUp("anna@example.com")
-        assertEquals("anna@example.com", created.account.email)
-        assertEquals("Anna", created.account.profile.firstName)
-
-        val loggedIn = session.logIn("Anna@Example.com")
-        assertEquals(created.account.id, loggedIn.account.id)
-        assertNotEquals(created.token, loggedIn.token)
-
-        assertThrows(EmailAlreadyTakenException::class.java) { session.signUp("anna@example.com") }
+    fun signUpMapsTheServersInvalidEmailRefusal() {
         assertThrows(InvalidEmailException::class.java) { session.signUp("not-an-email") }
-        assertThrows(UnauthenticatedException::class.java) { session.logIn("anna@example.com", "wrong-password") }
     }
 
     @Test
-    fun resetPasswordAcceptsKnownEmailAndRefusesUnknownOne() = runBlocking {
+    fun changePasswordWithoutTheBearerTokenIsUnauthenticated() = runBlocking {
         session.signUp("anna@example.com")
-        val repository = DefaultResetPasswordRepository(session.stubs.provideAccountStub())
-        repository.resetPassword("anna@example.com")
-        assertThrows(InvalidEmailException::class.java) { runBlocking { repository.resetPassword("nobody@example.com") } }
-        Unit
-    }
-
-    @Test
-    fun changePasswordNeedsTheOldPasswordAndTheBearerToken() = runBlocking {
-        session.signUp("anna@example.com")
-        assertThrows(UnauthenticatedException::class.java) { runBlocking { session.auth.changePassword("wrong", "password2") } }
-        session.auth.changePassword("password1", "password2")
-        session.logIn("anna@example.com", "password2")
-
         session.tokenStore.clear()
-        assertThrows(UnauthenticatedException::class.java) { runBlocking { session.auth.changePassword("password2", "password3") } }
+        assertThrows(UnauthenticatedException::class.java) { runBlocking { session.auth.changePassword("password1", "password2") } }
         Unit
     }
 
     @Test
-    fun updateProfileChangesOnlyTheGivenNamesAndRefusesEmptyOnes() = runBlocking {
+    fun updateProfileKeepsNamesNotGivenAndRefusesEmptyOnes() = runBlocking {
         val account = session.signUp("anna@example.com").account
         val repository = GRPCUserProfileRepository(
             RuntimeEnvironment.getApplication(),
@@ -89,7 +68,6 @@ class AccountBackendTest {
         )
         assertEquals("Anne", updated.firstName)
         assertEquals("Hunter", updated.lastName)
-        assertEquals("Anne", repository.getUserProfileById(account.profile.id).firstName)
 
         assertThrows(org.brilero.artemis.android.core.utils.InvalidDataException::class.java) {
             runBlocking {

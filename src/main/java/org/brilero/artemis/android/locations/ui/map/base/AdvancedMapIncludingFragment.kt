@@ -245,7 +245,7 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
 
     // Every state except ReadyState hides the map buttons. ReadyState clears the map highlights,
     // hides all sheets and shows the buttons again.
-    protected open fun onStateChanged(state: ViewModelState) {
+    internal open fun onStateChanged(state: ViewModelState) {
         when (state) {
             is ViewModelState.ReadyState -> {
                 resetMapView()

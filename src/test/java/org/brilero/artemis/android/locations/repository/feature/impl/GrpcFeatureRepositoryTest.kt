@@ -3,27 +3,19 @@ package org.brilero.artemis.android.locations.repository.feature.impl
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import io.grpc.Server
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.core.grpc.BackendSession
 import org.brilero.artemis.android.core.utils.AlreadyBookedException
-import org.brilero.artemis.android.core.utils.NotFoundException
 import org.brilero.artemis.android.grounds.entity.GroundEntity
 import org.brilero.artemis.android.grounds.repository.impl.GRPCGroundRepository
 import org.brilero.artemis.android.locations.entity.Feature
-import org.brilero.artemis.android.locations.entity.FeaturesUpdate
 import org.brilero.artemis.android.locations.entity.Geometry
 import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
 import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity
 import org.brilero.artemis.android.locations.repository.booking.impl.GRPCBookingRepository
-import org.brilero.hyperdrive.android.model.PendingChange
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,7 +26,7 @@ import org.robolectric.annotation.Config
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** Map feature jobs (stream, create, update, delete) and bookings of a hunting position against the backend stand-in. */
+/** Bookings of a hunting position listed for its ground and booked again after a delete, against the backend stand-in (stream, create, edit and delete: DefaultFeatureServiceTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GrpcFeatureRepositoryTest {
@@ -70,42 +62,6 @@ class GrpcFeatureRepositoryTest {
                 Instant.now().plus(30, ChronoUnit.DAYS),
             )
         )
-    }
-
-    @Test
-    fun streamSendsTheFirstBatchThenAddedAndRemovedFeatures() = runBlocking {
-        val first = highSeat("North seat")
-        val received = Channel<FeaturesUpdate>(Channel.UNLIMITED)
-        val collecting = launch(Dispatchers.IO) { features.stream(parent).collect { received.send(it) } }
-        try {
-            val batch = withTimeout(5_000) { received.receive() }
-            assertTrue(batch.isFirstBatch)
-            assertEquals(listOf(first.id), batch.added.map { it.id })
-
-            val second = highSeat("South seat")
-            val added = withTimeout(5_000) { received.receive() }
-            assertFalse(added.isFirstBatch)
-            assertEquals(listOf(second.id), added.added.map { it.id })
-
-            features.delete(first.id)
-            assertEquals(listOf(first.id), withTimeout(5_000) { received.receive() }.removedIds)
-        } finally {
-            collecting.cancel()
-        }
-    }
-
-    @Test
-    fun updateChangesTheNoteAndDeleteRemovesTheFeature() = runBlocking {
-        val seat = highSeat("North seat")
-        val updated = features.update(
-            IdentifiedFeatureEntity.Update(seat.id, PendingChange.NoChange(), PendingChange.NoChange(), PendingChange.NoChange(), PendingChange.NewValue("Broken ladder"), emptyList(), emptyList())
-        )
-        assertEquals("Broken ladder", updated.note)
-        assertEquals("Broken ladder", features.getById(seat.id).note)
-
-        features.delete(seat.id)
-        assertThrows(NotFoundException::class.java) { runBlocking { features.getById(seat.id) } }
-        Unit
     }
 
     @Test

@@ -9,7 +9,7 @@ import org.brilero.artemis.android.locations.ui.map.TypedFeatureMetadataViewMode
  * The receiver, name and signature define equality, so references bound to the same fragment
  * compare equal.
  */
-internal class OnSelectedTypeChangedReference(receiver: UpdateFeatureFragment) : Function1<TypedFeatureMetadataViewModel?, Unit>,
+internal class OnSelectedTypeChangedReference(receiver: UpdateFeatureFragment) : Function1<TypedFeatureMetadataViewModel?, Any?>,
     FunctionReferenceImpl(
     1,
     receiver,

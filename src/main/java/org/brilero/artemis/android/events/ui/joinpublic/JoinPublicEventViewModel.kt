@@ -19,6 +19,7 @@ import org.brilero.artemis.android.core.utils.OneTimeErrorWithMessageState
 import org.brilero.artemis.android.core.utils.PermissionDeniedException
 import org.brilero.artemis.android.core.utils.UnauthenticatedException
 import org.brilero.artemis.android.core.utils.UnavailableException
+import org.brilero.artemis.android.core.utils.service.AnalyticsService
 import org.brilero.artemis.android.events.impl.R
 import org.brilero.artemis.android.events.model.publicevent.PublicEventModel
 import org.brilero.artemis.android.events.service.event.EventService
@@ -28,8 +29,9 @@ import org.brilero.hyperdrive.android.service.ConnectivityService
 
 class JoinPublicEventViewModel(
     private val appContext: Context,
-    private val eventService: EventService
-) : BaseViewModel() {
+    private val eventService: EventService,
+    analyticsService: AnalyticsService
+) : BaseViewModel(analyticsService) {
 
     val publicEvent = MutableLiveData<PublicEventModel>()
 
@@ -73,12 +75,12 @@ class JoinPublicEventViewModel(
 
     fun join() {
         // Set synchronously so the UI shows loading before the coroutine starts.
-        state.value = LoadingState()
+        _newState.value = LoadingState()
 
         // Known failures become UI states; the when assigns state only after a branch returns, so
         // a rethrown exception leaves state at LoadingState.
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-            state.value = when (throwable) {
+            _newState.value = when (throwable) {
                 is AlreadyJoinedException -> {
                     // Set before the ErrorState so observers reacting to the state already see the
                     // message.
@@ -113,7 +115,7 @@ class JoinPublicEventViewModel(
             // Joins only when a model has been loaded; with none, the block still reaches
             // FinishedState.
             publicEvent.value?.join()
-            state.value = FinishedState()
+            _newState.value = FinishedState()
         }
     }
 }

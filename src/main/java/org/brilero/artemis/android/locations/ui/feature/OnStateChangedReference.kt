@@ -11,7 +11,7 @@ import org.brilero.artemis.android.core.utils.ViewModelState
  */
 internal class OnStateChangedReference(
     receiver: UpdateFeatureFragment,
-) : Function1<ViewModelState, Unit>,
+) : Function1<ViewModelState, Any?>,
     FunctionReferenceImpl(
         1,
         receiver,

@@ -25,7 +25,7 @@ class UseSealExceptionHandler(private val viewModel: UpdateFeatureViewModel):
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Unmatched exception types end in ErrorState, which has no title or message. Timeouts,
         // unavailability and deadline overruns share the connection-lost texts.
-        viewModel.state = when (exception) {
+        viewModel.setState(when (exception) {
             is PermissionDeniedException -> ViewModelState.ErrorWithMessageState(
                     viewModel.context.getString(
                             R.string.common__permission_denied_error_title
@@ -54,6 +54,6 @@ class UseSealExceptionHandler(private val viewModel: UpdateFeatureViewModel):
             )
 
             else -> ViewModelState.ErrorState
-        }
+        })
     }
 }

@@ -26,7 +26,7 @@ class GameGenderTextWatcher(
             // indexOf gives -1 for unmatched text and getOrNull(-1) is null, so unknown text takes
             // the restore branch.
             gameGenders.getOrNull(index)?.let {
-                fragment.viewModel.gender = it
+                fragment.viewModel.setGender(it)
                 fragment.viewModel.refreshSelectedType()
             } ?: run {
                 // Unknown text: restore the gender name of the currently selected game

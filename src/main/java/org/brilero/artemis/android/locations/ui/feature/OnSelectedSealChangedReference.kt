@@ -10,7 +10,7 @@ import org.brilero.artemis.android.locations.model.seal.SealModel
  * equal.
  */
 internal class OnSelectedSealChangedReference(receiver: UpdateFeatureFragment
-) : Function1<SealModel?, Unit>,
+) : Function1<SealModel?, Any?>,
     FunctionReferenceImpl(
     1,
     receiver,

@@ -3,7 +3,7 @@ package org.brilero.artemis.android.locations.ui.map.settings
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ViewModelOwner
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -22,11 +22,10 @@ internal class MapSettingsViewModelProvider(
      * lambda is simply not supplied.
      */
     override fun invoke(): MapSettingsViewModel =
-        fragment.getViewModel(
+        fragment.getStateViewModel(
             qualifier = qualifier,
-            state = state,
-            owner = owner,
-            clazz = MapSettingsViewModel::class,
+            state = state ?: { Bundle() },
+            owner = { owner().storeOwner },
             parameters = parameters,
         )
 }

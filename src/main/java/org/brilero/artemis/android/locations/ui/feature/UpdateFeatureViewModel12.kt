@@ -7,7 +7,7 @@ internal suspend fun UpdateFeatureViewModel.loadProducerId() {
     val foundProducerId: Long? = producers[deviceId]
 
     // The looked-up id is published even when null, before any creation attempt.
-    _producerId.setValue(foundProducerId)
+    _producerId.value = foundProducerId
 
     // No producer is recorded for this device UUID yet, so one is created.
     if (foundProducerId == null) {
