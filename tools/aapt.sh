@@ -116,6 +116,26 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   -I $FW -J "$OUT/r" --extra-packages "$APP_PACKAGES:$(cat "$OUT/lib-packages.txt")" \
   -F "$OUT/resources.ap_"
 
+# android:lStar (API 31) was left out of androidx.core's ColorStateListItem above, but core's classes
+# read its index: each R gets it back, with its id in the SDK the tests run on (android.R.attr.lStar).
+python3 - "$OUT/r" <<'PY'
+import os, re, sys
+LSTAR = 0x01010647
+for root, _, files in os.walk(sys.argv[1]):
+    for f in files:
+        p = os.path.join(root, f); t = open(p).read()
+        m = re.search(r'int\[\] ColorStateListItem = \{\s*([^}]*?)\s*\};', t)
+        if not m or 'ColorStateListItem_android_lStar' in t:
+            continue
+        ids = sorted([int(x, 16) for x in re.findall(r'0x[0-9a-f]+', m.group(1))] + [LSTAR])
+        k = ids.index(LSTAR)
+        t = t[:m.start(1)] + ', '.join('0x%08x' % i for i in ids) + t[m.end(1):]
+        t = re.sub(r'(int ColorStateListItem_\w+ = )(\d+);', lambda n: n.group(1) + str(int(n.group(2)) + (int(n.group(2)) >= k)) + ';', t)
+        t = re.sub(r'(\n\s*)(public static (final )?int ColorStateListItem_android_color = )',
+                   lambda n: '%spublic static %sint ColorStateListItem_android_lStar = %d;%s%s' % (n.group(1), n.group(3) or '', k, n.group(1), n.group(2)), t, count=1)
+        open(p, 'w').write(t)
+PY
+
 mkdir -p "$OUT/test_config/com/android/tools"
 cat > "$OUT/test_config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml

@@ -9,7 +9,11 @@ import org.brilero.artemis.android.account.impl.R
 import org.brilero.artemis.android.account.ui.account.AccountViewModel
 import org.brilero.artemis.android.account.ui.changepassword.ChangePasswordViewModel
 import org.brilero.artemis.android.account.ui.createaccount.CreateAccountViewModel
+import org.brilero.artemis.android.account.ui.createaccount.CreateAccountFragment
+import org.brilero.artemis.android.account.ui.login.LoginFragment
 import org.brilero.artemis.android.account.ui.login.LoginViewModel
+import org.brilero.artemis.android.account.ui.main.CreateAccountActivity
+import org.brilero.artemis.android.account.ui.main.MainAccountActivity
 import org.brilero.artemis.android.account.ui.preferences.PreferencesViewModel
 import org.brilero.artemis.android.account.ui.resetpassword.ResetPasswordViewModel
 import org.brilero.artemis.android.account.ui.userdetails.EditUserDetailsViewModel
@@ -37,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -75,6 +80,14 @@ class AccountJobsTest {
     private fun signUpAndLogIn(email: String) {
         runOffMain { auth.createAccount(email, "Anna", "Hunter", "password1", true) }
         waitUntil("current user") { auth.currentUser.value?.email == email }
+    }
+
+    @Test
+    fun onboardingOpensTheLoginAndCreateAccountScreens() {
+        val login = Robolectric.buildActivity(MainAccountActivity::class.java, MainAccountActivity.newIntent(context)).setup().get()
+        assertTrue(login.supportFragmentManager.fragments.any { it is LoginFragment })
+        val create = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
+        assertTrue(create.supportFragmentManager.fragments.any { it is CreateAccountFragment })
     }
 
     @Test

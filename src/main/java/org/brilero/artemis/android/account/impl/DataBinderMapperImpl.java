@@ -16,10 +16,12 @@ import org.brilero.artemis.android.account.impl.databinding.ActivityMainAccountB
 import org.brilero.artemis.android.account.impl.databinding.FragmentChangePasswordBindingImpl;
 import org.brilero.artemis.android.account.impl.databinding.FragmentCreateAccountBindingImpl;
 import org.brilero.artemis.android.account.impl.databinding.FragmentLoginBindingImpl;
+import org.brilero.artemis.android.account.impl.databinding.FragmentPreferencesBindingImpl;
 import org.brilero.artemis.android.account.impl.databinding.FragmentResetPasswordBindingImpl;
+import org.brilero.artemis.android.account.impl.databinding.FragmentUserDetailsBindingImpl;
 
 /**
- * Binds the five account layouts by resource id and by tag. Layouts of other modules get null, and
+ * Binds the seven account layouts by resource id and by tag. Layouts of other modules get null, and
  * unknown tags get 0.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -37,10 +39,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRESETPASSWORD = 5;
 
+  private static final int LAYOUT_FRAGMENTPREFERENCES = 6;
+
+  private static final int LAYOUT_FRAGMENTUSERDETAILS = 7;
+
   /**
-   * The capacity of 5 equals the number of entries put below.
+   * The capacity of 7 equals the number of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.account.impl.R.layout.activity_main_account, LAYOUT_ACTIVITYMAINACCOUNT);
@@ -48,6 +54,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.account.impl.R.layout.fragment_create_account, LAYOUT_FRAGMENTCREATEACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.account.impl.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.account.impl.R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.account.impl.R.layout.fragment_preferences, LAYOUT_FRAGMENTPREFERENCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.account.impl.R.layout.fragment_user_details, LAYOUT_FRAGMENTUSERDETAILS);
   }
 
   @Override
@@ -92,6 +100,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentResetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPREFERENCES: {
+          if ("layout/fragment_preferences_0".equals(tag)) {
+            return new FragmentPreferencesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_preferences is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSERDETAILS: {
+          if ("layout/fragment_user_details_0".equals(tag)) {
+            return new FragmentUserDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_details is invalid. Received: " + tag);
         }
       }
     }
@@ -167,11 +187,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Keys are the "_0" tags checked in getDataBinder. The two tables must list the same five
+   * Keys are the "_0" tags checked in getDataBinder. The two tables must list the same seven
    * layouts.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/activity_main_account_0", org.brilero.artemis.android.account.impl.R.layout.activity_main_account);
@@ -179,6 +199,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_create_account_0", org.brilero.artemis.android.account.impl.R.layout.fragment_create_account);
       sKeys.put("layout/fragment_login_0", org.brilero.artemis.android.account.impl.R.layout.fragment_login);
       sKeys.put("layout/fragment_reset_password_0", org.brilero.artemis.android.account.impl.R.layout.fragment_reset_password);
+      sKeys.put("layout/fragment_preferences_0", org.brilero.artemis.android.account.impl.R.layout.fragment_preferences);
+      sKeys.put("layout/fragment_user_details_0", org.brilero.artemis.android.account.impl.R.layout.fragment_user_details);
     }
   }
 }

@@ -12,7 +12,8 @@ import org.brilero.artemis.android.account.impl.R;
 import org.brilero.artemis.android.account.impl.generated.callback.OnClickListener;
 
 /**
- * Bits of mDirtyFlags: 0x1 showLogout, 0x2 showLogin, 0x4 userAccount, 0x8 view, 0x10 viewModel,
+ * Bits of mDirtyFlags: 0x1 uiState (currentUser != null), 0x2 uiState (currentUser == null),
+ * 0x4 uiState (currentUser), 0x8 view, 0x10 viewModel,
  * 0x20 full rebind. Each update in executeBindings checks its own bit plus 0x10 and 0x20, for
  * example 0x31 = 0x20 | 0x10 | 0x1.
  */
@@ -49,7 +50,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentUserDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 local fields are the LiveData registrations with indices 0 to 2. Each index must
+        // The 3 local fields are the StateFlow registrations with indices 0 to 2. Each index must
         // match a case in onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[11]
@@ -146,15 +147,15 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding i
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowLogout((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLogout((kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowLogin((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLogin((kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState>) object, fieldId);
             case 2 :
-                return onChangeViewModelUserAccount((androidx.lifecycle.MutableLiveData<org.brilero.artemis.android.core.model.useraccount.UserAccountModel>) object, fieldId);
+                return onChangeViewModelUserAccount((kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowLogout(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelShowLogout, int fieldId) {
+    private boolean onChangeViewModelShowLogout(kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState> ViewModelShowLogout, int fieldId) {
         // Only a change of the whole value marks the field dirty. Other field ids are ignored and
         // return false.
         if (fieldId == BR._all) {
@@ -165,7 +166,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelShowLogin(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> ViewModelShowLogin, int fieldId) {
+    private boolean onChangeViewModelShowLogin(kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState> ViewModelShowLogin, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,7 +175,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelUserAccount(androidx.lifecycle.MutableLiveData<org.brilero.artemis.android.core.model.useraccount.UserAccountModel> ViewModelUserAccount, int fieldId) {
+    private boolean onChangeViewModelUserAccount(kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState> ViewModelUserAccount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -201,74 +202,60 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding i
 
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                    // read viewModel.showLogout
-                    androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelShowLogout2 = null;
-                    // read viewModel.showLogout.value
-                    java.lang.Boolean viewModelShowLogoutValue = null;
+                    // read viewModel.uiState
+                    kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState> viewModelShowLogout2 = null;
                     if (viewModel != null) {
-                        // read viewModel.showLogout
-                        viewModelShowLogout2 = viewModel.getShowLogout();
+                        // read viewModel.uiState
+                        viewModelShowLogout2 = viewModel.getUiState();
                     }
-                    // Registers on every pass, so the LiveData of a replaced view model takes the
+                    // Registers on every pass, so the uiState of a replaced view model takes the
                     // place of the old one under index 0.
-                    updateLiveDataRegistration(0, viewModelShowLogout2);
+                    androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelShowLogout2);
 
 
-                    if (viewModelShowLogout2 != null) {
-                        // read viewModel.showLogout.value
-                        viewModelShowLogoutValue = viewModelShowLogout2.getValue();
-                    }
-
-
-                    // Yields false when the value, the LiveData or the view model is null.
-                    viewModelShowLogout = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLogoutValue);
+                    // read viewModel.uiState.value.currentUser != null
+                    // Yields false when the user or the view model is null.
+                    viewModelShowLogout = viewModelShowLogout2 != null && viewModelShowLogout2.getValue().getCurrentUser() != null;
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                    // read viewModel.showLogin
-                    androidx.lifecycle.MediatorLiveData<java.lang.Boolean> viewModelShowLogin2 = null;
-                    // read viewModel.showLogin.value
-                    java.lang.Boolean viewModelShowLoginValue = null;
+                    // read viewModel.uiState
+                    kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState> viewModelShowLogin2 = null;
                     if (viewModel != null) {
-                        // read viewModel.showLogin
-                        viewModelShowLogin2 = viewModel.getShowLogin();
+                        // read viewModel.uiState
+                        viewModelShowLogin2 = viewModel.getUiState();
                     }
-                    updateLiveDataRegistration(1, viewModelShowLogin2);
+                    androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelShowLogin2);
 
 
-                    if (viewModelShowLogin2 != null) {
-                        // read viewModel.showLogin.value
-                        viewModelShowLoginValue = viewModelShowLogin2.getValue();
-                    }
-
-
-                    viewModelShowLogin = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLoginValue);
+                    // read viewModel.uiState.value.currentUser == null
+                    viewModelShowLogin = viewModelShowLogin2 != null && viewModelShowLogin2.getValue().getCurrentUser() == null;
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                    // read viewModel.userAccount
-                    androidx.lifecycle.MutableLiveData<org.brilero.artemis.android.core.model.useraccount.UserAccountModel> viewModelUserAccount = null;
-                    // read viewModel.userAccount.value
+                    // read viewModel.uiState
+                    kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewState> viewModelUserAccount = null;
+                    // read viewModel.uiState.value.currentUser
                     org.brilero.artemis.android.core.model.useraccount.UserAccountModel viewModelUserAccountValue = null;
-                    // read viewModel.userAccount.value.profile
+                    // read viewModel.uiState.value.currentUser.profile
                     org.brilero.artemis.android.core.model.userprofile.MutableUserProfileModel viewModelUserAccountProfile = null;
                     if (viewModel != null) {
-                        // read viewModel.userAccount
-                        viewModelUserAccount = viewModel.getUserAccount();
+                        // read viewModel.uiState
+                        viewModelUserAccount = viewModel.getUiState();
                     }
                     // Index 2 here must match case 2 in onFieldChange, or account changes would
                     // not mark bit 0x4.
-                    updateLiveDataRegistration(2, viewModelUserAccount);
+                    androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelUserAccount);
 
 
                     if (viewModelUserAccount != null) {
-                        // read viewModel.userAccount.value
-                        viewModelUserAccountValue = viewModelUserAccount.getValue();
+                        // read viewModel.uiState.value.currentUser
+                        viewModelUserAccountValue = viewModelUserAccount.getValue().getCurrentUser();
                     }
 
 
                     if (viewModelUserAccountValue != null) {
-                        // read viewModel.userAccount.value.profile
+                        // read viewModel.uiState.value.currentUser.profile
                         viewModelUserAccountProfile = viewModelUserAccountValue.getProfile();
-                        // read viewModel.userAccount.value.email
+                        // read viewModel.uiState.value.currentUser.email
                         viewModelUserAccountEmail = viewModelUserAccountValue.getEmail();
                     }
 
@@ -276,7 +263,7 @@ public class FragmentUserDetailsBindingImpl extends FragmentUserDetailsBinding i
                     // fullName stays null when the account or its profile is missing, and the
                     // title then receives null.
                     if (viewModelUserAccountProfile != null) {
-                        // read viewModel.userAccount.value.profile.fullName
+                        // read viewModel.uiState.value.currentUser.profile.fullName
                         viewModelUserAccountProfileFullName = viewModelUserAccountProfile.getFullName();
                     }
             }

@@ -52,26 +52,20 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
     private androidx.databinding.InverseBindingListener displayOnEnabledandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.keepDisplayOnEnabled.get()
-            //         is viewModel.keepDisplayOnEnabled.set((boolean) ((android.widget.CompoundButton) view).isChecked())
+            // Inverse of viewModel.uiState.keepDisplayOn: the state is read-only, so a switch that
+            // differs from it is passed on as viewModel.toggleKeepDisplayOn()
             boolean callbackArg_0 = displayOnEnabled.isChecked();
             // viewModel
             org.brilero.artemis.android.account.ui.preferences.PreferencesViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.keepDisplayOnEnabled
-            androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelKeepDisplayOnEnabled = null;
-            // viewModel.keepDisplayOnEnabled != null
-            boolean viewModelKeepDisplayOnEnabledJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelKeepDisplayOnEnabled = viewModel.getKeepDisplayOnEnabled();
-                viewModelKeepDisplayOnEnabledJavaLangObjectNull = (viewModelKeepDisplayOnEnabled) != (null);
-                if (viewModelKeepDisplayOnEnabledJavaLangObjectNull) {
+                if (callbackArg_0 != viewModel.getUiState().getValue().getKeepDisplayOn()) {
 
-                    viewModelKeepDisplayOnEnabled.setValue(((boolean) (callbackArg_0)));
+                    viewModel.toggleKeepDisplayOn();
                 }
             }
         }
@@ -83,8 +77,8 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentPreferencesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields match the two LiveData slots: 0 is selectedMeasureUnit, 1 is
-        // keepDisplayOnEnabled.
+        // Two local fields match the two StateFlow slots: 0 is uiState for measureUnitSystem, 1 is
+        // uiState for keepDisplayOn.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[9]
             , (android.view.View) bindings[10]
@@ -182,7 +176,7 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
     public void setViewModel(@Nullable org.brilero.artemis.android.account.ui.preferences.PreferencesViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            // Marks every value read from viewModel for refresh. The LiveData registrations are
+            // Marks every value read from viewModel for refresh. The StateFlow registrations are
             // switched over in executeBindings.
             mDirtyFlags |= 0x8L;
         }
@@ -192,16 +186,16 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Case numbers are the slots given to updateLiveDataRegistration.
+        // Case numbers are the slots given to updateStateFlowRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedMeasureUnit((androidx.lifecycle.MutableLiveData<org.brilero.artemis.android.core.entity.MeasureUnit>) object, fieldId);
+                return onChangeViewModelSelectedMeasureUnit((kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.preferences.PreferencesViewState>) object, fieldId);
             case 1 :
-                return onChangeViewModelKeepDisplayOnEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelKeepDisplayOnEnabled((kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.preferences.PreferencesViewState>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedMeasureUnit(androidx.lifecycle.MutableLiveData<org.brilero.artemis.android.core.entity.MeasureUnit> ViewModelSelectedMeasureUnit, int fieldId) {
+    private boolean onChangeViewModelSelectedMeasureUnit(kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.preferences.PreferencesViewState> ViewModelSelectedMeasureUnit, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Returning true requests a
         // rebind.
         if (fieldId == BR._all) {
@@ -212,7 +206,7 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelKeepDisplayOnEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelKeepDisplayOnEnabled, int fieldId) {
+    private boolean onChangeViewModelKeepDisplayOnEnabled(kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.preferences.PreferencesViewState> ViewModelKeepDisplayOnEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,13 +228,13 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
         java.lang.String viewModelApplicationVersion = null;
         boolean viewModelSelectedMeasureUnitJavaLangObjectNull = false;
         boolean viewModelKeepDisplayOnEnabledValue = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelKeepDisplayOnEnabled = null;
+        kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.preferences.PreferencesViewState> viewModelKeepDisplayOnEnabled = null;
         org.brilero.artemis.android.account.ui.preferences.PreferencesView view = mView;
         int viewModelSelectedMeasureUnitJavaLangObjectNullViewModelSelectedMeasureUnitGetNameRes = 0;
         org.brilero.artemis.android.account.ui.preferences.PreferencesViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<org.brilero.artemis.android.core.entity.MeasureUnit> viewModelSelectedMeasureUnit = null;
+        kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.account.ui.preferences.PreferencesViewState> viewModelSelectedMeasureUnit = null;
         boolean viewModelIsDogTrackersPairingSupported = false;
-        org.brilero.artemis.android.core.entity.MeasureUnit viewModelSelectedMeasureUnit1 = null;
+        org.brilero.artemis.android.core.entity.MeasureUnitSystem viewModelSelectedMeasureUnit1 = null;
 
         // 0x1b covers flags 0, 1, 3 and 4. Flag 2 (view) appears in no mask because view is only
         // read when a click arrives.
@@ -251,10 +245,10 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
             // in those cases.
             if ((dirtyFlags & 0x18L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.applicationVersion
-                        viewModelApplicationVersion = viewModel.getApplicationVersion();
-                        // read viewModel.isDogTrackersPairingSupported
-                        viewModelIsDogTrackersPairingSupported = viewModel.isDogTrackersPairingSupported();
+                        // read viewModel.uiState.value.applicationVersion
+                        viewModelApplicationVersion = viewModel.getUiState().getValue().getApplicationVersion();
+                        // read viewModel.uiState.value.isDogTrackersPairingSupported
+                        viewModelIsDogTrackersPairingSupported = viewModel.getUiState().getValue().isDogTrackersPairingSupported();
                     }
 
                 // read !viewModel.isDogTrackersPairingSupported
@@ -263,43 +257,43 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.selectedMeasureUnit
-                        viewModelSelectedMeasureUnit = viewModel.getSelectedMeasureUnit();
+                        // read viewModel.uiState
+                        viewModelSelectedMeasureUnit = viewModel.getUiState();
                     }
-                    // Slot 0 is registered again on every pass, so a replaced viewModel's LiveData
+                    // Slot 0 is registered again on every pass, so a replaced viewModel's uiState
                     // is observed and the previous one released. A null value leaves the slot
                     // unobserved.
-                    updateLiveDataRegistration(0, viewModelSelectedMeasureUnit);
+                    androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelSelectedMeasureUnit);
 
                     if (viewModelSelectedMeasureUnit != null) {
-                        // read viewModel.selectedMeasureUnit.getValue()
-                        viewModelSelectedMeasureUnit1 = viewModelSelectedMeasureUnit.getValue();
+                        // read viewModel.uiState.getValue().measureUnitSystem
+                        viewModelSelectedMeasureUnit1 = viewModelSelectedMeasureUnit.getValue().getMeasureUnitSystem();
                     }
 
-                    // read (viewModel.selectedMeasureUnit.getValue()) != (null)
+                    // read (viewModel.uiState.getValue().measureUnitSystem) != (null)
                     viewModelSelectedMeasureUnitJavaLangObjectNull = (viewModelSelectedMeasureUnit1) != (null);
 
-                    // read (viewModel.selectedMeasureUnit.getValue()) != (null) ? viewModel.selectedMeasureUnit.getValue().getNameRes() : 0
+                    // read (viewModel.uiState.getValue().measureUnitSystem) != (null) ? viewModel.uiState.getValue().measureUnitSystem.getNameRes() : 0
                     viewModelSelectedMeasureUnitJavaLangObjectNullViewModelSelectedMeasureUnitGetNameRes = ((viewModelSelectedMeasureUnitJavaLangObjectNull) ? (viewModelSelectedMeasureUnit1.getNameRes()) : (0));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.keepDisplayOnEnabled
-                        viewModelKeepDisplayOnEnabled = viewModel.getKeepDisplayOnEnabled();
+                        // read viewModel.uiState
+                        viewModelKeepDisplayOnEnabled = viewModel.getUiState();
                     }
                     // Slot 1 matches case 1 in onFieldChange. Slot numbers must stay below the
                     // count of 2 given to super.
-                    updateLiveDataRegistration(1, viewModelKeepDisplayOnEnabled);
+                    androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelKeepDisplayOnEnabled);
 
                     if (viewModelKeepDisplayOnEnabled != null) {
-                        // read viewModel.keepDisplayOnEnabled.getValue()
-                        viewModelKeepDisplayOnEnabledValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelKeepDisplayOnEnabled.getValue());
+                        // read viewModel.uiState.getValue().keepDisplayOn
+                        viewModelKeepDisplayOnEnabledValue = viewModelKeepDisplayOnEnabled.getValue().getKeepDisplayOn();
                     }
             }
         }
         // Checked state is applied before the change listener is attached below. On the first
-        // pass, setting the switch therefore does not feed back into keepDisplayOnEnabled.
+        // pass, setting the switch therefore does not feed back into keepDisplayOn.
         if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.displayOnEnabled, viewModelKeepDisplayOnEnabledValue);
         }
@@ -377,8 +371,8 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding i
     //dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.selectedMeasureUnit
-        flag 1 (0x2L): viewModel.keepDisplayOnEnabled
+        flag 0 (0x1L): viewModel.uiState (measureUnitSystem)
+        flag 1 (0x2L): viewModel.uiState (keepDisplayOn)
         flag 2 (0x4L): view
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
