@@ -19,12 +19,15 @@ import org.brilero.artemis.android.events.impl.databinding.DialogFragmentHuntedG
 import org.brilero.artemis.android.events.impl.databinding.FragmentCreateEventStatusBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventEditPeopleBindingImpl;
+import org.brilero.artemis.android.events.impl.databinding.FragmentEventListBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventMemberSettingsDialogBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventSettingsBindingImpl;
+import org.brilero.artemis.android.events.impl.databinding.FragmentHistoryEventListBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.FragmentNewEventBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.FragmentNewEventGroundDetailBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.FragmentNewEventInitialSettingsBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.FragmentNewEventPickLocationBindingImpl;
+import org.brilero.artemis.android.events.impl.databinding.FragmentPlannedEventListBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.ItemEventBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.ItemEventContactButtonBindingImpl;
 import org.brilero.artemis.android.events.impl.databinding.ItemEventMemberBindingImpl;
@@ -36,13 +39,13 @@ import org.brilero.artemis.android.events.impl.databinding.ItemShareCodeBindingI
 import org.brilero.artemis.android.events.impl.databinding.ItemShareCodeTitleBindingImpl;
 
 /**
- * Resolves this module's 22 layouts to their binding classes. It works in two steps: an R.layout
+ * Resolves this module's 25 layouts to their binding classes. It works in two steps: an R.layout
  * id is translated to a small internal id, and then the root view's tag is checked against the
  * expected string before the binding is constructed.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run 1 to 22 and must stay unique and above 0. The value 0 is reserved for "not a
+   * Internal ids run 1 to 25 and must stay unique and above 0. The value 0 is reserved for "not a
    * layout of this module" (see the lookup in getDataBinder). Each constant must also match
    * exactly one switch case.
    */
@@ -90,11 +93,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSHARECODETITLE = 22;
 
+  private static final int LAYOUT_FRAGMENTEVENTLIST = 23;
+
+  private static final int LAYOUT_FRAGMENTHISTORYEVENTLIST = 24;
+
+  private static final int LAYOUT_FRAGMENTPLANNEDEVENTLIST = 25;
+
   /**
-   * The initial capacity of 22 equals the number of layouts registered below, so the array does
+   * The initial capacity of 25 equals the number of layouts registered below, so the array does
    * not grow while the class loads.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
     // Each put links an R.layout id to the internal constant used by the switch in getDataBinder.
@@ -121,6 +130,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.events.impl.R.layout.item_note, LAYOUT_ITEMNOTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.events.impl.R.layout.item_share_code, LAYOUT_ITEMSHARECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.events.impl.R.layout.item_share_code_title, LAYOUT_ITEMSHARECODETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.events.impl.R.layout.fragment_event_list, LAYOUT_FRAGMENTEVENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.events.impl.R.layout.fragment_history_event_list, LAYOUT_FRAGMENTHISTORYEVENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.brilero.artemis.android.events.impl.R.layout.fragment_planned_event_list, LAYOUT_FRAGMENTPLANNEDEVENTLIST);
   }
 
   /**
@@ -279,6 +291,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_share_code_title is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEVENTLIST: {
+          if ("layout/fragment_event_list_0".equals(tag)) {
+            return new FragmentEventListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_event_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHISTORYEVENTLIST: {
+          if ("layout/fragment_history_event_list_0".equals(tag)) {
+            return new FragmentHistoryEventListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_history_event_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPLANNEDEVENTLIST: {
+          if ("layout/fragment_planned_event_list_0".equals(tag)) {
+            return new FragmentPlannedEventListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_planned_event_list is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids not registered in INTERNAL_LAYOUT_ID_LOOKUP. Every registered id
@@ -400,10 +430,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity matches the 22 entries, but HashMap resizes at its load factor, so this
+     * The initial capacity matches the 25 entries, but HashMap resizes at its load factor, so this
      * is a starting size rather than an exact fit.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
       sKeys.put("layout/activity_main_events_0", org.brilero.artemis.android.events.impl.R.layout.activity_main_events);
@@ -428,6 +458,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_note_0", org.brilero.artemis.android.events.impl.R.layout.item_note);
       sKeys.put("layout/item_share_code_0", org.brilero.artemis.android.events.impl.R.layout.item_share_code);
       sKeys.put("layout/item_share_code_title_0", org.brilero.artemis.android.events.impl.R.layout.item_share_code_title);
+      sKeys.put("layout/fragment_event_list_0", org.brilero.artemis.android.events.impl.R.layout.fragment_event_list);
+      sKeys.put("layout/fragment_history_event_list_0", org.brilero.artemis.android.events.impl.R.layout.fragment_history_event_list);
+      sKeys.put("layout/fragment_planned_event_list_0", org.brilero.artemis.android.events.impl.R.layout.fragment_planned_event_list);
     }
   }
 }

@@ -12,6 +12,7 @@ import org.brilero.artemis.android.events.impl.databinding.ActivityMainEventsBin
 import org.brilero.artemis.android.events.model.event.EventModel
 import org.brilero.artemis.android.events.ui.EventNavigationViewModel
 import org.brilero.artemis.android.events.ui.detail.EventDetailFragment
+import org.brilero.artemis.android.events.ui.joinpublic.JoinPublicEventFragment
 import org.brilero.artemis.android.events.ui.newevent.NewEventFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -28,8 +29,11 @@ class EventsActivity : SingleViewModelActivity<MainEventsViewModel,
         if (savedInstanceState == null) {
             // -1 means no event id was passed, and then the new-event screen opens.
             val eventId = intent.getLongExtra(EVENT_ID_EXTRA, -1)
+            val publicEventId = intent.getLongExtra(PUBLIC_EVENT_ID_EXTRA, -1)
 
-            if (eventId != -1L) {
+            if (publicEventId != -1L) {
+                openFragment(JoinPublicEventFragment.newInstance(publicEventId), binding.container.id)
+            } else if (eventId != -1L) {
                 val startTracking = intent.getBooleanExtra(START_LOCATION_TRACKING_EXTRA, false)
                 openFragment(
                         EventDetailFragment.newInstance(eventId, startTracking),
@@ -77,6 +81,7 @@ class EventsActivity : SingleViewModelActivity<MainEventsViewModel,
 
         const val EVENT_ID_EXTRA = "event_id_extra"
         private const val START_LOCATION_TRACKING_EXTRA = "start_location_tracking_extra"
+        private const val PUBLIC_EVENT_ID_EXTRA = "public_event_id_extra"
 
         /**
          * No event id is set, so the new-event screen opens.
@@ -91,6 +96,11 @@ class EventsActivity : SingleViewModelActivity<MainEventsViewModel,
 		fun newIntentOpenEventDetail(context: Context, eventId: Long): Intent {
             return Intent(context, EventsActivity::class.java)
                     .putExtra(EVENT_ID_EXTRA, eventId)
+        }
+
+        fun newIntentOpenPublicEventDetail(context: Context, publicEventId: Long): Intent {
+            return Intent(context, EventsActivity::class.java)
+                    .putExtra(PUBLIC_EVENT_ID_EXTRA, publicEventId)
         }
 
         fun newEventStartingIntent(context: Context, eventId: Long): Intent {

@@ -1,6 +1,9 @@
 package org.brilero.artemis.android.grounds.ui.list
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -11,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
+import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.ui.BaseViewModel
 import org.brilero.artemis.android.core.utils.OneTimeErrorWithMessageState
 import org.brilero.artemis.android.core.utils.ViewModelState
@@ -18,6 +22,7 @@ import org.brilero.artemis.android.core.utils.service.AnalyticsService
 import org.brilero.artemis.android.grounds.compose.list.GroundWrapper
 import org.brilero.artemis.android.grounds.model.ground.GroundModel
 import org.brilero.artemis.android.grounds.service.GroundRepository
+import org.koin.core.component.inject
 
 internal class GroundListViewModel(
     private val groundRepository: GroundRepository,
@@ -46,6 +51,12 @@ internal class GroundListViewModel(
      */
     val groundWrappers: MutableLiveData<List<GroundWrapper>> = MutableLiveData()
     var selectedGround: GroundModel? = null
+
+    /**
+     * For the older binding of fragment_ground_list: true while a user is signed in.
+     */
+    private val authRepository: AuthRepository by inject()
+    val authorized: LiveData<Boolean> = authRepository.currentUser.asLiveData(viewModelScope.coroutineContext).map { it != null }
 
     fun getAllGrounds() {
         setState(ViewModelState.LoadingState)

@@ -110,6 +110,10 @@ class NewGroundsFragment : SingleViewModelFragment<NewGroundsViewModel, Fragment
         }
     }
 
+    override fun onLogInClick() {
+        context?.let { openLogin(it) }
+    }
+
     companion object {
         fun newInstance() = NewGroundsFragment()
     }

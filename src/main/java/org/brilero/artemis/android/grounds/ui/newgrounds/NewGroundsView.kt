@@ -7,4 +7,5 @@ interface NewGroundsView {
     fun onFindYourGroundsClick()
     fun onDrawNewGroundsClick()
     fun onJoinViaCode()
+    fun onLogInClick()
 }

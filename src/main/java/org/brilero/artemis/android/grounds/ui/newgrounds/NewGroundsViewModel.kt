@@ -53,6 +53,11 @@ class NewGroundsViewModel(
         it?.permissions?.createGround?.authorizedFlow?.asLiveData(viewModelScope.coroutineContext)
     }
 
+    /**
+     * For the older binding of fragment_new_grounds, which hides its log-in group once signed in.
+     */
+    val isLoggedIn: LiveData<Boolean> = authRepository.currentUser.asLiveData(viewModelScope.coroutineContext).map { it != null }
+
     val openGroundEvent = SingleLiveEvent<GroundModel>()
 
     init {

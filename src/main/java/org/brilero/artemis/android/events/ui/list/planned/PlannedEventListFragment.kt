@@ -29,7 +29,7 @@ import org.brilero.hyperdrive.android.util.showTryAgainErrorMessage
 class PlannedEventListFragment :
 	SingleViewModelFragment<PlannedEventListViewModel, FragmentPlannedEventListBinding>(
 		viewModelClass = PlannedEventListViewModel::class,
-		layoutRes = R.layout.fragment_planned_event_list
+		layoutId = R.layout.fragment_planned_event_list
 	),
 	RefreshableListFragment,
 	EventListView {
@@ -156,7 +156,7 @@ class PlannedEventListFragment :
 
 	override fun onLoginClick() {
 		val context = context ?: return
-		viewModel.openLogin(context)
+		openLogin(context)
 	}
 
 	companion object {

@@ -213,9 +213,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 10 equals the number of mappers added below. Adding a module means
+    // The initial capacity of 9 equals the number of mappers added below. Adding a module means
     // adding a line here; the capacity is only a sizing hint.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new org.brilero.artemis.android.account.api.DataBinderMapperImpl());
     result.add(new org.brilero.artemis.android.core.api.DataBinderMapperImpl());
@@ -223,7 +223,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new org.brilero.artemis.android.grounds.api.DataBinderMapperImpl());
     result.add(new org.brilero.artemis.android.localizations.DataBinderMapperImpl());
     result.add(new org.brilero.artemis.android.locations.api.DataBinderMapperImpl());
-    result.add(new org.brilero.artemis.android.protobuf.DataBinderMapperImpl());
     result.add(new org.brilero.artemis.android.purchases.DataBinderMapperImpl());
     result.add(new org.brilero.artemis.android.weather.DataBinderMapperImpl());
     return result;

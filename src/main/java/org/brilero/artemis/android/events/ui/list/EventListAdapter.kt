@@ -19,10 +19,10 @@ class EventListAdapter(
 
     override fun selectLayout(item: EventItemWrapper): ItemBinding {
         return when (item) {
-            is EventItemWrapper.Title -> ItemBinding.from<ItemEventTitleBinding>(R.layout.item_event_title) {
+            is EventItemWrapper.Title -> ItemBinding.from<ItemEventTitleBinding>(R.layout.item_event_title) { with(it) {
                 title.text = item.title
-            }
-            is EventItemWrapper.Event -> ItemBinding.from<ItemEventBinding>(R.layout.item_event) {
+            } }
+            is EventItemWrapper.Event -> ItemBinding.from<ItemEventBinding>(R.layout.item_event) { with(it) {
                 event = item.event
                 eventWrapper.setOnClickListener { onEventClicked(item.event) }
 
@@ -64,10 +64,10 @@ class EventListAdapter(
                     }
                     else -> showPendingMembersBadge(null)
                 }
-            }
-            else -> ItemBinding.from<ItemEventTitleBinding>(R.layout.item_event_title) {
+            } }
+            else -> ItemBinding.from<ItemEventTitleBinding>(R.layout.item_event_title) { with(it) {
                 title.text = ""
-            }
+            } }
         }
     }
 

@@ -45,7 +45,7 @@ internal class HistoryEventListFragment :
         setRecyclerView()
 
         // A null loading value counts as not loading, so the spinner stops.
-        observe(viewModel.isInLoadingState()) { inProgress ->
+        observe(viewModel.isInLoadingState) { inProgress ->
             binding.swipeRefresh.isRefreshing = inProgress == true
         }
         // Every branch returns early when the fragment is detached and no context is available.
@@ -176,7 +176,7 @@ internal class HistoryEventListFragment :
 
     override fun onLoginClick() {
         val context = context ?: return
-        viewModel.openLogin(context)
+        openLogin(context)
     }
 
     companion object {

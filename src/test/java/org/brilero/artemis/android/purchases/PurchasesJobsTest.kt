@@ -1,0 +1,144 @@
+package org.brilero.artemis.android.purchases
+
+import android.content.ComponentName
+import android.os.Looper
+import android.view.View
+import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.core.AppFeature
+import org.brilero.artemis.android.core.model.auth.AuthRepository
+import org.brilero.artemis.android.core.service.productId
+import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
+import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
+import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
+import org.brilero.artemis.android.locations.koin
+import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.online
+import org.brilero.artemis.android.locations.uniqueEmail
+import org.brilero.artemis.android.locations.usecase.CheckConditionOrSubscriptionDialogUseCase
+import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
+import org.brilero.artemis.android.purchases.ui.PurchasesActivity
+import org.brilero.artemis.android.purchases.ui.PurchasesFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The subscriptions screen, the paywall and the map's ad banner through the app's own classes. The
+ * billing library finds no store here, so a paid state comes only from a subscription the test adds to
+ * the backend stand-in.
+ */
+@RunWith(AppTestRunner::class)
+class PurchasesJobsTest {
+    private lateinit var server: io.grpc.Server
+
+    @Before
+    fun setUp() {
+        server = backend.BackendServer.start(8980)
+        // At the app's start Robolectric connected Firebase's session client with a null binder (Android
+        // gives the service's own): its first send would throw on a Firebase thread, and Crashlytics'
+        // handler would then end the JVM with System.exit(1). Told the service is gone, it keeps its
+        // events queued.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
+            .forEach { it.onServiceDisconnected(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")) }
+        // As on Android, unbinding does not call onServiceDisconnected; Robolectric's default does, and the
+        // billing callback, which reconnects on a disconnect, would then rebind for ever.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdownNow()
+        stopKoin()
+    }
+
+    @Test
+    fun subscriptionsScreenListsTheBackendsSubscriptionAndNoStoreProducts() {
+        logIn(paid = true)
+        val activity = Robolectric.buildActivity(PurchasesActivity::class.java).setup().get()
+        val screen = activity.supportFragmentManager.fragments.filterIsInstance<PurchasesFragment>().single()
+        awaitTrue { screen.viewModel.uiState.value.activeSubscriptions.isNotEmpty() }
+
+        val state = screen.viewModel.uiState.value
+        assertEquals(listOf("premium_monthly"), state.activeSubscriptions.map { it.productId() })
+        assertTrue(state.availableProducts.isEmpty())
+        assertFalse(state.showLoading)
+        assertEquals(listOf(true, false), listOf(screen.binding.premiumMonthly.isActive, screen.binding.premiumAnnual.isActive))
+    }
+
+    @Test
+    fun licenceGateShowsThePaywallUntilTheBackendHoldsASubscription() {
+        val userId = logIn(paid = false)
+        val activity = Robolectric.buildActivity(PurchasesActivity::class.java).setup().get()
+        val gate = koin<CheckConditionOrSubscriptionDialogUseCase>()
+        val licensed = koin<IsAppFeatureLicensedUseCase>()
+        var granted = 0
+        gate(activity.supportFragmentManager, conditionRule = { licensed(AppFeature.DISTANCE_MEASURE) }) { granted++ }
+        awaitTrue { activity.supportFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") != null }
+
+        val paywall = activity.supportFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") as PaySubscriptionDialogFragment
+        assertTrue(paywall.dialog!!.isShowing)
+        awaitTrue { paywall.binding.subscriptionPicker.visibility == View.VISIBLE }
+        assertFalse(paywall.binding.subscriptionBtn.hasOnClickListeners())
+        assertEquals(0, granted)
+        assertTrue(AppFeature.values().none { licensed(it) })
+
+        backend.Subscriptions.add(userId)
+        logIn(userId)
+        awaitTrue { licensed(AppFeature.DISTANCE_MEASURE) }
+        gate(activity.supportFragmentManager, conditionRule = { licensed(AppFeature.DISTANCE_MEASURE) }) { granted++ }
+        assertEquals(1, granted)
+    }
+
+    @Test
+    fun adBannerOnTheGroundMapOffersThePaywallAndGoesWithTheNoBannerLicence() {
+        logIn(paid = false)
+        val unpaid = openGroundMap()
+        assertEquals(View.VISIBLE, unpaid.layoutAdFrameBinding.adFrameInnerContainer.visibility)
+        unpaid.layoutAdFrameBinding.permCloseBtn.performClick()
+        awaitTrue { unpaid.childFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") != null }
+
+        logIn(paid = true)
+        val paid = openGroundMap()
+        awaitTrue { paid.layoutAdFrameBinding.adFrameInnerContainer.visibility != View.VISIBLE }
+    }
+
+    /** A new ground of the current user, opened on its map screen as the grounds screens open it. */
+    private fun openGroundMap(): GroundDetailFragment {
+        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), newGround().id)
+        val activity = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+    }
+
+    private val emails = mutableMapOf<String, String>()
+
+    /** Signs a new user up on the backend, with a subscription when [paid], and logs the app in as them. */
+    private fun logIn(paid: Boolean): String {
+        val email = uniqueEmail()
+        val userId = backend.Users.signUp(email, "password1", "Anna", "Hunter")
+        if (paid) backend.Subscriptions.add(userId)
+        emails[userId] = email
+        return userId.also { logIn(it) }
+    }
+
+    /** Logs the app in (again) as [userId], so it reads the user's subscriptions anew. */
+    private fun logIn(userId: String) {
+        val auth = online<AuthRepository>()
+        runOffMain {
+            if (auth.currentUser() != null) auth.logout()
+            auth.login(emails.getValue(userId), "password1")
+        }
+        awaitTrue { auth.currentUser.value != null }
+    }
+}
