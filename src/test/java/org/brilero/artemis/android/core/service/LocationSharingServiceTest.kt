@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.brilero.artemis.android.locations.repository.LocalLocationRepository
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,7 +67,8 @@ class LocationSharingServiceTest {
         fix(49.2031, 16.5602, 30f)
         fix(49.2032, 16.5603, 29.9f)
         awaitTrue(8_000) { producer(uuid) != null }
-        // What LocationWorker does once WorkManager runs it: the fixes still pending go up.
+        // What LocationWorker does once WorkManager runs it: the fixes still pending (once saved) go up.
+        awaitTrue(8_000) { producer(uuid)?.points?.size == 1 || runOffMain { koin<LocalLocationRepository>().getLocalLocationsPendingSend() }.isNotEmpty() }
         runOffMain { koin<LocationSendWorkDelegate>().sendPendingLocations() }
         awaitTrue(8_000) { producer(uuid)?.points?.size == 1 }
         val producer = producer(uuid)!!
