@@ -1,5 +1,6 @@
 package org.brilero.artemis.android.app
 
+import android.content.ComponentName
 import android.net.ConnectivityManager
 import android.os.Looper
 import kotlin.concurrent.thread
@@ -28,4 +29,18 @@ fun <T> runOffMain(block: suspend CoroutineScope.() -> T): T {
     }
     shadowOf(Looper.getMainLooper()).idle()
     return result!!.getOrThrow()
+}
+
+/**
+ * Service bindings as Android has them, for tests that drive view screens: Firebase's session client,
+ * which Robolectric bound with a null binder, is told its service is gone (its first send would throw,
+ * and Crashlytics' handler would end the JVM); unbinding calls no onServiceDisconnected (the billing
+ * callback reconnects on a disconnect and would rebind for ever).
+ */
+fun servicesAsOnAndroid() {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(Looper.getMainLooper()).idle()
+    shadowOf(app).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
+        .forEach { it.onServiceDisconnected(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")) }
+    shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
 }

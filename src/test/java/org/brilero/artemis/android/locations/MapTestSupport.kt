@@ -9,8 +9,12 @@ import org.brilero.artemis.android.grounds.entity.GroundEntity
 import org.brilero.artemis.android.grounds.model.ground.GroundModel
 import org.brilero.artemis.android.grounds.repository.RemoteGroundRepository
 import org.brilero.artemis.android.grounds.service.GroundService
+import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
+import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
 import org.brilero.hyperdrive.android.service.ConnectivityService
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Helpers of the map and location tests: classes from the app's Koin, a user and a ground of their own. */
@@ -34,6 +38,13 @@ inline fun <reified T : Any> online(): T = koin<T>().also {
 /** Creates a ground from the Oak Hill template on the backend and gets its model through the app's ground service. */
 fun newGround(): GroundModel = runOffMain {
     koin<GroundService>().getById(koin<RemoteGroundRepository>().create(GroundEntity.Create("Oak Hill", 101)).id)
+}
+
+/** The map screen of [ground], as GroundsActivity opens it with the ground's id. */
+fun openGroundMap(ground: GroundModel): GroundDetailFragment {
+    val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), ground.id)
+    val activity = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup().get()
+    return activity.supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
 }
 
 /** Idles the main looper until [condition] holds, for up to [millis]. */

@@ -1,19 +1,17 @@
 package org.brilero.artemis.android.purchases
 
-import android.content.ComponentName
-import android.os.Looper
 import android.view.View
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.service.productId
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
 import org.brilero.artemis.android.locations.awaitTrue
-import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
-import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.online
 import org.brilero.artemis.android.locations.uniqueEmail
 import org.brilero.artemis.android.locations.usecase.CheckConditionOrSubscriptionDialogUseCase
@@ -29,8 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The subscriptions screen, the paywall and the map's ad banner through the app's own classes. The
@@ -44,17 +40,7 @@ class PurchasesJobsTest {
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
-        // At the app's start Robolectric connected Firebase's session client with a null binder (Android
-        // gives the service's own): its first send would throw on a Firebase thread, and Crashlytics'
-        // handler would then end the JVM with System.exit(1). Told the service is gone, it keeps its
-        // events queued.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(app).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
-            .forEach { it.onServiceDisconnected(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")) }
-        // As on Android, unbinding does not call onServiceDisconnected; Robolectric's default does, and the
-        // billing callback, which reconnects on a disconnect, would then rebind for ever.
-        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+        servicesAsOnAndroid()
     }
 
     @After
@@ -104,21 +90,14 @@ class PurchasesJobsTest {
     @Test
     fun adBannerOnTheGroundMapOffersThePaywallAndGoesWithTheNoBannerLicence() {
         logIn(paid = false)
-        val unpaid = openGroundMap()
+        val unpaid = openGroundMap(newGround())
         assertEquals(View.VISIBLE, unpaid.layoutAdFrameBinding.adFrameInnerContainer.visibility)
         unpaid.layoutAdFrameBinding.permCloseBtn.performClick()
         awaitTrue { unpaid.childFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") != null }
 
         logIn(paid = true)
-        val paid = openGroundMap()
+        val paid = openGroundMap(newGround())
         awaitTrue { paid.layoutAdFrameBinding.adFrameInnerContainer.visibility != View.VISIBLE }
-    }
-
-    /** A new ground of the current user, opened on its map screen as the grounds screens open it. */
-    private fun openGroundMap(): GroundDetailFragment {
-        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), newGround().id)
-        val activity = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup().get()
-        return activity.supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
     }
 
     private val emails = mutableMapOf<String, String>()

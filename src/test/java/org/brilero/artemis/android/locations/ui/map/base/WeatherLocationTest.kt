@@ -1,13 +1,11 @@
 package org.brilero.artemis.android.locations.ui.map.base
 
-import android.content.ComponentName
-import android.os.Looper
 import com.mapbox.geojson.Point
 import com.mapbox.maps.CameraOptions
 import org.brilero.artemis.android.app.AppTestRunner
-import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
-import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
+import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.signUp
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,9 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The place the weather sheet asks for (job 46), on a ground's map screen as GroundsActivity opens it. */
 @RunWith(AppTestRunner::class)
@@ -27,14 +22,7 @@ class WeatherLocationTest {
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
-        // As in PurchasesJobsTest: Firebase's session client, bound by Robolectric with a null binder, is
-        // told its service is gone (else Crashlytics' handler ends the JVM), and unbinding calls no
-        // onServiceDisconnected, as on Android.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(app).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
-            .forEach { it.onServiceDisconnected(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")) }
-        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+        servicesAsOnAndroid()
     }
 
     @After
@@ -47,9 +35,7 @@ class WeatherLocationTest {
     fun theGroundsMiddleWhileTheMapCentreIsInsideItElseTheMapCentre() {
         signUp()
         val ground = newGround()
-        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), ground.id)
-        val activity = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup().get()
-        val screen = activity.supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+        val screen = openGroundMap(ground)
         val map = screen.mapFragment.viewModel.getMapboxMap()
         val box = ground.boundingBox
         val south = box.southWest.latitude; val west = box.southWest.longitude
