@@ -28,6 +28,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.brilero.artemis.android.core.ImageResourceProvider
@@ -111,10 +113,11 @@ class MapViewModel(
 
     fun getMapboxMap(): MapboxMap = _mapboxMap
 
-    /** Waits until the map has a loaded style and returns it. */
-    suspend fun getMapboxStyle(): Style = suspendCancellableCoroutine { continuation ->
-        mapboxMap.getStyle(StyleLoadedCallback(continuation))
-    }
+    /** The loaded style once it has the base layers; null before that and while another one loads. */
+    private val preparedStyle = MutableStateFlow<Style?>(null)
+
+    /** Waits until the map has a loaded style with the base layers and returns it. */
+    suspend fun getMapboxStyle(): Style = preparedStyle.filterNotNull().first()
 
     val mapStyles: MutableLiveData<List<MapStyle>> = MutableLiveData(emptyList())
 
@@ -159,7 +162,9 @@ class MapViewModel(
         if (mapStyle != null) {
             loadNewStyle(mapStyle)
         } else {
-            addBaseLayers(getMapboxStyle())
+            val style = suspendCancellableCoroutine { mapboxMap.getStyle(StyleLoadedCallback(it)) }
+            addBaseLayers(style)
+            preparedStyle.value = style
         }
         suspendCoroutine { continuation ->
             viewModelScope.launch { loadNewStyleCallback(this@MapViewModel, continuation) }
@@ -180,6 +185,7 @@ class MapViewModel(
 
     /** Loads [mapStyle] into the map and waits until it is loaded. */
     suspend fun loadNewStyle(mapStyle: MapStyle) {
+        preparedStyle.value = null
         val style = suspendCancellableCoroutine { continuation ->
             val callback = StyleLoadedCallback(continuation)
             when (mapStyle) {
@@ -199,6 +205,7 @@ class MapViewModel(
         _mapViewState.value = _mapViewState.value.let {
             it.copy(selectedStyle = ValueTransition(it.selectedStyle.current, selectedStyle))
         }
+        preparedStyle.value = selectedStyle.style
     }
 
     /** The layers the app's own layers are put above, bottom to top. */

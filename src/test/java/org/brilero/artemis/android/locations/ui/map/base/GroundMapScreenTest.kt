@@ -1,0 +1,118 @@
+package org.brilero.artemis.android.locations.ui.map.base
+
+import android.Manifest
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.mapbox.geojson.Point
+import com.mapbox.maps.MapView
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
+import org.brilero.artemis.android.core.entity.FeatureParent
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
+import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.entity.Feature
+import org.brilero.artemis.android.locations.entity.Geometry
+import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
+import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
+import org.brilero.artemis.android.locations.koin
+import org.brilero.artemis.android.locations.entity.CreateLocationProducerRequest
+import org.brilero.artemis.android.locations.entity.LocationEntity
+import org.brilero.artemis.android.locations.entity.LocationProducerId
+import org.brilero.artemis.android.locations.repository.RemoteLocationRepository
+import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
+import org.brilero.artemis.android.core.entity.LocationData
+import org.brilero.artemis.android.core.entity.LocationProducerType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flowOf
+import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.openGroundMap
+import org.brilero.artemis.android.locations.service.feature.FeatureService
+import org.brilero.artemis.android.locations.signUp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A ground's map screen (job 32): its features, a tap on one opening its detail sheet, and once entered, its members' live producers. */
+@RunWith(AppTestRunner::class)
+class GroundMapScreenTest {
+    private lateinit var server: io.grpc.Server
+
+    @Before
+    fun setUp() {
+        server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdownNow()
+        stopKoin()
+    }
+
+    @Test
+    fun aTapOnAFeatureOpensItsDetailSheet() {
+        signUp()
+        val ground = newGround()
+        val seat = runOffMain {
+            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Ground(ground.id),
+                Feature(Geometry.Point(49.2, 16.56)), HuntingPosition("North seat", HuntingPosition.Kind.HighSeat),
+                Instant.now().plus(30, ChronoUnit.DAYS)))
+        }
+        val screen = openGroundMap(ground)
+        val mapView = screen.mapFragment.requireView().requireViewById<MapView>(org.brilero.artemis.android.locations.api.R.id.map_view)
+        val map = mapView.getMapboxMap()
+        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id.startsWith("LayerFeatureId~") } }
+        val pixel = map.pixelForCoordinate(Point.fromLngLat(16.56, 49.2))
+        val now = SystemClock.uptimeMillis()
+        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pixel.x.toFloat(), pixel.y.toFloat(), 0))
+        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pixel.x.toFloat(), pixel.y.toFloat(), 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
+
+        val binding = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!
+        awaitTrue { binding.featureDetail.featureViewModel != null }
+        assertEquals(seat.featureId.id, binding.featureDetail.featureViewModel!!.id)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(binding.featureDetail.wrapper).state)
+    }
+
+    @Test
+    fun aLiveProducerOfTheGroundIsDrawnOnItsMap() {
+        signUp()
+        val ground = newGround()
+        val screen = openGroundMap(ground)
+        val map = screen.mapFragment.viewModel.getMapboxMap()
+        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id == MapboxIdHelper.FEATURE_BASE_LAYER_ID } }
+
+        // Entering the ground (the share button) shows its members' producers.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.shareLocation.performClick()
+
+        // The user's other device shares its location on the ground.
+        val locations = koin<RemoteLocationRepository>()
+        val producer = runOffMain { locations.createLocationProducer(CreateLocationProducerRequest.MobileDeviceProducer("other-device")) }
+        val producerId = (producer.id as LocationProducerId.Remote).id
+        val fix = LocationData(49.2031, 16.5602, 90.0, 1.5, 310.0, 5.0, System.currentTimeMillis())
+        runOffMain {
+            locations.updateLocations(flowOf(listOf(LocationEntity(localProducerId = "other-device", remoteProducerId = producerId,
+                producerType = LocationProducerType.Human, pendingSend = true, location = fix))), MutableSharedFlow()) {}
+        }
+
+        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id.startsWith(MapboxIdHelper.LOCATION_PRODUCER_HEAD_LAYER_PREFIX) } }
+        assertEquals(producer.id.unifiedId, screen.mapFragment.viewModel.activeLocationProducers.value!!.single().id.unifiedId)
+    }
+}
