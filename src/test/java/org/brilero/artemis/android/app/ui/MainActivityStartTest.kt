@@ -13,6 +13,7 @@ import java.io.File
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.networkAvailable
 import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -38,6 +39,7 @@ class MainActivityStartTest {
     @Before
     fun startBackend() {
         server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
     }
 
     @After

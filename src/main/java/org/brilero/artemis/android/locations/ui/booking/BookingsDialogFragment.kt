@@ -69,6 +69,8 @@ class BookingsDialogFragment : BottomSheetDialogFragment(), BookingsView, Bookin
             if (state is ViewModelState.ErrorWithMessageState) {
                 context?.showErrorMessage(state.title, state.message)
             }
+            // A booking made or deleted: the list shows it.
+            if (state is ViewModelState.FinishedState) viewModel.getBookingsForFeature(featureId)
         }
         viewModel.bookPointErrorMessage.observe(this) { binding.bookingError.text = it }
 

@@ -757,7 +757,7 @@ class UpdateFeatureFragment :
 	private fun initSealSelector() {
 		val context = context ?: return
 		val availableSeals =
-			viewModel.availableSeals.value?.map { it.name } ?: emptyList<String>()
+			viewModel.availableSeals.value?.map { it.name } ?: mutableListOf<String>()
 		sealsAdapter = ArrayAdapter(context, R.layout.item_common_text_view, availableSeals)
 		val sealsDropdown = binding.sealDropdown
 		sealsDropdown.setAdapter(sealsAdapter)

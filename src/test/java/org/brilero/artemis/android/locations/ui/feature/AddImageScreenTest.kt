@@ -1,0 +1,104 @@
+package org.brilero.artemis.android.locations.ui.feature
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.Settings
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import java.io.File
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
+import org.brilero.artemis.android.core.AppFeature
+import org.brilero.artemis.android.core.entity.FeatureParent
+import org.brilero.artemis.android.core.model.auth.AuthRepository
+import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
+import org.brilero.artemis.android.locations.api.R
+import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.entity.Feature
+import org.brilero.artemis.android.locations.entity.Geometry
+import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
+import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
+import org.brilero.artemis.android.locations.koin
+import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.online
+import org.brilero.artemis.android.locations.openGroundMap
+import org.brilero.artemis.android.locations.repository.RemoteFeatureRepository
+import org.brilero.artemis.android.locations.service.feature.FeatureService
+import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
+import org.brilero.artemis.android.locations.uniqueEmail
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Adding an image to a feature from its edit form (job 35): AddImageDialogFragment, the gallery picker, save. */
+@RunWith(AppTestRunner::class)
+class AddImageScreenTest {
+    private lateinit var server: io.grpc.Server
+
+    @Before
+    fun setUp() {
+        server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdownNow()
+        stopKoin()
+    }
+
+    @Test
+    fun anImagePickedFromTheGalleryIsSavedOnTheFeature() {
+        // A hunting position takes no image without UNLIMITED_IMAGES: the user has a subscription.
+        val email = uniqueEmail()
+        backend.Subscriptions.add(backend.Users.signUp(email, "password1", "Ann", "Hunter"))
+        runOffMain { online<AuthRepository>().login(email, "password1") }
+        awaitTrue { koin<IsAppFeatureLicensedUseCase>()(AppFeature.UNLIMITED_IMAGES) }
+        val ground = newGround()
+        val seat = runOffMain {
+            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Ground(ground.id),
+                Feature(Geometry.Point(49.2, 16.56)), HuntingPosition("North seat", HuntingPosition.Kind.HighSeat),
+                Instant.now().plus(30, ChronoUnit.DAYS)))
+        }
+        // A device has a default keyboard; the form reads it for the decimal separator.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME")
+        val screen = openGroundMap(ground)
+        val map = screen.mapFragment.viewModel.getMapboxMap()
+        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id == MapboxIdHelper.FEATURE_BASE_LAYER_ID } }
+
+        // Detail sheet -> edit -> "Add image" -> the sheet's gallery choice.
+        awaitTrue { screen.mapFragment.viewModel.mapViewState.value.activeFeaturesById[seat.featureId.id] != null }
+        screen.onFeatureClick(screen.mapFragment.viewModel.mapViewState.value.activeFeaturesById[seat.featureId.id]!!)
+        DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail.edit.performClick()
+        awaitTrue { screen.childFragmentManager.fragments.any { it is UpdateFeatureFragment } }
+        val form = screen.childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().single()
+        awaitTrue { form.viewModel.selectedType.value != null }
+        form.binding.addImageBtn.performClick()
+        awaitTrue { form.childFragmentManager.fragments.any { it is AddImageDialogFragment } }
+        val sheet = form.childFragmentManager.fragments.filterIsInstance<AddImageDialogFragment>().single()
+        sheet.requireDialog().findViewById<View>(R.id.image_from_gallery)!!.performClick()
+
+        // The system's picker answers with a small image the user chose.
+        val activity = shadowOf(screen.requireActivity())
+        val picker = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        awaitTrue { form.viewModel.imageUrisToUpload.value.size == 1 }
+
+        form.binding.save.performClick()
+        awaitTrue(10_000) { runOffMain { koin<RemoteFeatureRepository>().getById(seat.featureId.id)!!.images }.size == 1 }
+    }
+}
