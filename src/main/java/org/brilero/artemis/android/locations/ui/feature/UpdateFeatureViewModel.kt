@@ -300,13 +300,13 @@ abstract class UpdateFeatureViewModel(
 
         initHunterFields()
 
-        // Each time a Game is selected, hunter, guide, time-of-kill label and strategy are
-        // refilled from that Game. The work runs in a coroutine because the guide profile may have
-        // to be fetched.
+        // Each time a Game is selected, hunter, guide, time-of-kill label, strategy, usage, score
+        // and count are refilled from that Game (a new game gets a count of 1). The work runs in a
+        // coroutine because the guide profile may have to be fetched.
         selectedType.observeForever {
             if (it is TypedFeatureMetadataViewModel.Game) {
                 viewModelScope.launch {
-                    prefillHunterAttrs(it)
+                    prefillGame(it)
                 }
             }
         }

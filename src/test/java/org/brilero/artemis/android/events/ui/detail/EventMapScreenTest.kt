@@ -1,0 +1,104 @@
+package org.brilero.artemis.android.events.ui.detail
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.mapbox.geojson.Point
+import com.mapbox.maps.MapView
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
+import org.brilero.artemis.android.core.entity.FeatureParent
+import org.brilero.artemis.android.events.entity.EventParentEntity
+import org.brilero.artemis.android.events.entity.EventVisibility
+import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBinding
+import org.brilero.artemis.android.events.model.event.EventModel
+import org.brilero.artemis.android.events.service.event.EventService
+import org.brilero.artemis.android.events.ui.main.EventsActivity
+import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.entity.Feature
+import org.brilero.artemis.android.locations.entity.Geometry
+import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
+import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
+import org.brilero.artemis.android.locations.koin
+import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.service.feature.FeatureService
+import org.brilero.artemis.android.locations.signUp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** An event's map screen (job 32 on an event): its features, and a tap on one opening its detail sheet. */
+@RunWith(AppTestRunner::class)
+class EventMapScreenTest {
+    private lateinit var server: io.grpc.Server
+
+    @Before
+    fun setUp() {
+        server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdownNow()
+        stopKoin()
+    }
+
+    @Test
+    fun aTapOnAFeatureOfTheEventOpensItsDetailSheet() {
+        signUp()
+        val ground = newGround()
+        val begin = Instant.now().plus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS)
+        val event = runOffMain {
+            koin<EventService>().createEventModel.apply {
+                name = "Autumn hunt"
+                description = "Driven hunt"
+                estimatedBegin = begin
+                estimatedEnd = begin.plus(6, ChronoUnit.HOURS)
+                maximalCapacity = 10
+                huntedGames = emptyList()
+                parent = EventParentEntity(ground.id, emptyList())
+                visibility = EventVisibility.PRIVATE
+            }.save()
+        }
+        val seat = runOffMain {
+            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Event(event.id),
+                Feature(Geometry.Point(49.2, 16.56)), HuntingPosition("Drive seat", HuntingPosition.Kind.HighSeat),
+                Instant.now().plus(30, ChronoUnit.DAYS)))
+        }
+        val screen = openEventMap(event)
+        val mapView = screen.mapFragment.requireView().requireViewById<MapView>(org.brilero.artemis.android.locations.api.R.id.map_view)
+        val map = mapView.getMapboxMap()
+        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id.startsWith("LayerFeatureId~") } }
+        val pixel = map.pixelForCoordinate(Point.fromLngLat(16.56, 49.2))
+        val now = SystemClock.uptimeMillis()
+        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pixel.x.toFloat(), pixel.y.toFloat(), 0))
+        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pixel.x.toFloat(), pixel.y.toFloat(), 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
+
+        val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
+        awaitTrue { binding.featureDetail.featureViewModel != null }
+        assertEquals(seat.featureId.id, binding.featureDetail.featureViewModel!!.id)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(binding.featureDetail.wrapper).state)
+    }
+
+    /** The map screen of [event], as EventsActivity opens it with the event's id. */
+    private fun openEventMap(event: EventModel): EventDetailFragment {
+        val intent = EventsActivity.newIntentOpenEventDetail(RuntimeEnvironment.getApplication(), event.id)
+        val activity = Robolectric.buildActivity(EventsActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<EventDetailFragment>().single()
+    }
+}
