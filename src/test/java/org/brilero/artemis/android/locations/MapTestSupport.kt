@@ -1,7 +1,32 @@
 package org.brilero.artemis.android.locations
 
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.mapbox.geojson.Point
+import com.mapbox.maps.MapView
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.UUID
+import org.brilero.artemis.android.core.entity.FeatureParent
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
+import org.brilero.artemis.android.locations.entity.Feature
+import org.brilero.artemis.android.locations.entity.Geometry
+import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
+import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
+import org.brilero.artemis.android.locations.model.feature.FeatureModel
+import org.brilero.artemis.android.locations.service.feature.FeatureService
+import org.brilero.artemis.android.locations.ui.feature.UpdateFeatureFragment
+import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
+import org.brilero.artemis.android.locations.ui.map.base.AdvancedMapIncludingFragment
 import org.brilero.artemis.android.app.networkAvailable
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.core.model.auth.AuthRepository
@@ -45,6 +70,91 @@ fun openGroundMap(ground: GroundModel): GroundDetailFragment {
     val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), ground.id)
     val activity = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup().get()
     return activity.supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+}
+
+/** A high seat named [name] at 49.2 N 16.56 E on [parent], created through the app's feature service. */
+fun newHighSeat(parent: FeatureParent, name: String = "North seat"): FeatureModel = runOffMain {
+    koin<FeatureService>().create(IdentifiedFeatureEntity.Create(parent, Feature(Geometry.Point(49.2, 16.56)),
+        HuntingPosition(name, HuntingPosition.Kind.HighSeat), Instant.now().plus(30, ChronoUnit.DAYS)))
+}
+
+/** Signs up a user who has a subscription on the backend, and logs the app in as them. */
+fun signUpSubscribed() {
+    val email = uniqueEmail()
+    backend.Subscriptions.add(backend.Users.signUp(email, "password1", "Ann", "Hunter"))
+    runOffMain { online<AuthRepository>().login(email, "password1") }
+}
+
+/** A device has a default keyboard, which the feature form reads for the decimal separator (Robolectric has none). */
+fun deviceHasAKeyboard() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver,
+        Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME")
+}
+
+/** A fix from the device's location provider, as Android delivers it. */
+fun deviceFix(latitude: Double, longitude: Double) {
+    val locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!
+    val provider = listOf(LocationManager.FUSED_PROVIDER, LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+        .first { locations.getProvider(it) != null }
+    shadowOf(locations).simulateLocation(Location(provider).apply {
+        this.latitude = latitude
+        this.longitude = longitude
+        accuracy = 5f
+        time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    })
+}
+
+/** The map view of [screen] once its style has a layer whose id starts with [layerIdPrefix] (by default: ready to draw features). */
+fun awaitMap(screen: AdvancedMapIncludingFragment<*, *>, layerIdPrefix: String = MapboxIdHelper.FEATURE_BASE_LAYER_ID): MapView {
+    val mapView = screen.mapFragment.requireView().requireViewById<MapView>(org.brilero.artemis.android.locations.api.R.id.map_view)
+    awaitTrue(20_000) { mapView.getMapboxMap().getStyle()?.styleLayers.orEmpty().any { it.id.startsWith(layerIdPrefix) } }
+    return mapView
+}
+
+/** A finger on [mapView] at [point] for [holdMillis] (a tap; a long press past the long-press timeout), then the double-tap timeout passes. */
+fun touchMap(mapView: MapView, point: Point, holdMillis: Long = 50) {
+    val pixel = mapView.getMapboxMap().pixelForCoordinate(point)
+    val down = SystemClock.uptimeMillis()
+    mapView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, pixel.x.toFloat(), pixel.y.toFloat(), 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
+    mapView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, pixel.x.toFloat(), pixel.y.toFloat(), 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
+}
+
+/** The create form of a ground's map screen: a long press at 49.2 N 16.56 E, then the map actions' create button. */
+fun openCreateForm(screen: GroundDetailFragment): UpdateFeatureFragment {
+    touchMap(awaitMap(screen), Point.fromLngLat(16.56, 49.2), ViewConfiguration.getLongPressTimeout() + 100L)
+    awaitTrue { screen.mapFragment.getMapCenter().let { Math.abs(it.latitude - 49.2) < 1e-6 && Math.abs(it.longitude - 16.56) < 1e-6 } }
+    DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.mapActions.btnCreatePoi.performClick()
+    awaitTrue { screen.childFragmentManager.fragments.any { it is UpdateFeatureFragment && it.isResumed } }
+    return screen.childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().single()
+}
+
+/** Opens the detail sheet of the feature [featureId] on [screen], as a tap on it does, once the map has it. */
+fun openFeatureSheet(screen: AdvancedMapIncludingFragment<*, *>, featureId: Long) {
+    val features = screen.mapFragment.viewModel.mapViewState
+    awaitTrue(20_000) { features.value.activeFeaturesById[featureId] != null }
+    screen.onFeatureClick(features.value.activeFeaturesById[featureId]!!)
+}
+
+/** Taps Edit in the open detail sheet of a ground's map screen and gives the edit form once it shows the loaded feature. */
+fun openEditForm(screen: GroundDetailFragment): UpdateFeatureFragment {
+    DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail.edit.performClick()
+    lateinit var form: UpdateFeatureFragment
+    shadowOf(Looper.getMainLooper()).idle() // the screen's fragment transaction
+    awaitTrue(20_000) {
+        screen.childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().singleOrNull { it.view != null }
+            ?.takeIf { it.viewModel.selectedType.value != null }?.also { form = it } != null
+    }
+    return form
+}
+
+/** The row at [position] of [list], scrolled into view. */
+fun rowAt(list: RecyclerView, position: Int): View {
+    list.scrollToPosition(position)
+    awaitTrue { list.findViewHolderForAdapterPosition(position) != null }
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
 /** Idles the main looper until [condition] holds, for up to [millis]. */

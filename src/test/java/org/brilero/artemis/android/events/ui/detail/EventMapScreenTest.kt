@@ -1,14 +1,8 @@
 package org.brilero.artemis.android.events.ui.detail
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.ViewConfiguration
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.geojson.Point
-import com.mapbox.maps.MapView
-import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
@@ -21,15 +15,13 @@ import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBi
 import org.brilero.artemis.android.events.model.event.EventModel
 import org.brilero.artemis.android.events.service.event.EventService
 import org.brilero.artemis.android.events.ui.main.EventsActivity
+import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
-import org.brilero.artemis.android.locations.entity.Feature
-import org.brilero.artemis.android.locations.entity.Geometry
-import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
-import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
-import org.brilero.artemis.android.locations.service.feature.FeatureService
+import org.brilero.artemis.android.locations.newHighSeat
 import org.brilero.artemis.android.locations.signUp
+import org.brilero.artemis.android.locations.touchMap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,7 +30,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** An event's map screen (job 32 on an event): its features, and a tap on one opening its detail sheet. */
 @RunWith(AppTestRunner::class)
@@ -74,20 +65,9 @@ class EventMapScreenTest {
                 visibility = EventVisibility.PRIVATE
             }.save()
         }
-        val seat = runOffMain {
-            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Event(event.id),
-                Feature(Geometry.Point(49.2, 16.56)), HuntingPosition("Drive seat", HuntingPosition.Kind.HighSeat),
-                Instant.now().plus(30, ChronoUnit.DAYS)))
-        }
+        val seat = newHighSeat(FeatureParent.Event(event.id), "Drive seat")
         val screen = openEventMap(event)
-        val mapView = screen.mapFragment.requireView().requireViewById<MapView>(org.brilero.artemis.android.locations.api.R.id.map_view)
-        val map = mapView.getMapboxMap()
-        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id.startsWith("LayerFeatureId~") } }
-        val pixel = map.pixelForCoordinate(Point.fromLngLat(16.56, 49.2))
-        val now = SystemClock.uptimeMillis()
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pixel.x.toFloat(), pixel.y.toFloat(), 0))
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pixel.x.toFloat(), pixel.y.toFloat(), 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
+        touchMap(awaitMap(screen, "LayerFeatureId~"), Point.fromLngLat(16.56, 49.2))
 
         val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
         awaitTrue { binding.featureDetail.featureViewModel != null }

@@ -4,11 +4,9 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
-import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
@@ -16,18 +14,15 @@ import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
 import org.brilero.artemis.android.locations.api.R
 import org.brilero.artemis.android.locations.api.databinding.DialogFragmentBookingsBinding
+import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
-import org.brilero.artemis.android.locations.entity.Feature
-import org.brilero.artemis.android.locations.entity.Geometry
-import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
-import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.newHighSeat
+import org.brilero.artemis.android.locations.openFeatureSheet
 import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.service.booking.BookingService
-import org.brilero.artemis.android.locations.service.feature.FeatureService
 import org.brilero.artemis.android.locations.signUp
-import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -57,16 +52,10 @@ class BookingScreenTest {
     fun aHuntingPositionIsBookedFromItsDetailSheetAndTheBookingDeleted() {
         signUp()
         val ground = newGround()
-        val seat = runOffMain {
-            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Ground(ground.id),
-                Feature(Geometry.Point(49.2, 16.56)), HuntingPosition("North seat", HuntingPosition.Kind.HighSeat),
-                Instant.now().plus(30, ChronoUnit.DAYS)))
-        }
+        val seat = newHighSeat(FeatureParent.Ground(ground.id))
         val screen = openGroundMap(ground)
-        val mapViewModel = screen.mapFragment.viewModel
-        awaitTrue(20_000) { mapViewModel.getMapboxMap().getStyle()?.styleLayers.orEmpty().any { it.id == MapboxIdHelper.FEATURE_BASE_LAYER_ID } }
-        awaitTrue { mapViewModel.mapViewState.value.activeFeaturesById[seat.featureId.id] != null }
-        screen.onFeatureClick(mapViewModel.mapViewState.value.activeFeaturesById[seat.featureId.id]!!)
+        awaitMap(screen)
+        openFeatureSheet(screen, seat.featureId.id)
         val sheet = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail
         awaitTrue { sheet.bookPointWrapper.visibility == View.VISIBLE }
 

@@ -4,34 +4,26 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.Settings
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import java.io.File
-import java.time.Instant
-import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.entity.FeatureParent
-import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
-import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
 import org.brilero.artemis.android.locations.api.R
+import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
-import org.brilero.artemis.android.locations.entity.Feature
-import org.brilero.artemis.android.locations.entity.Geometry
-import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
-import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
+import org.brilero.artemis.android.locations.deviceHasAKeyboard
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
-import org.brilero.artemis.android.locations.online
+import org.brilero.artemis.android.locations.newHighSeat
+import org.brilero.artemis.android.locations.openEditForm
+import org.brilero.artemis.android.locations.openFeatureSheet
 import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.repository.RemoteFeatureRepository
-import org.brilero.artemis.android.locations.service.feature.FeatureService
-import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
-import org.brilero.artemis.android.locations.uniqueEmail
+import org.brilero.artemis.android.locations.signUpSubscribed
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -61,29 +53,17 @@ class AddImageScreenTest {
     @Test
     fun anImagePickedFromTheGalleryIsSavedOnTheFeature() {
         // A hunting position takes no image without UNLIMITED_IMAGES: the user has a subscription.
-        val email = uniqueEmail()
-        backend.Subscriptions.add(backend.Users.signUp(email, "password1", "Ann", "Hunter"))
-        runOffMain { online<AuthRepository>().login(email, "password1") }
+        signUpSubscribed()
         awaitTrue { koin<IsAppFeatureLicensedUseCase>()(AppFeature.UNLIMITED_IMAGES) }
         val ground = newGround()
-        val seat = runOffMain {
-            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Ground(ground.id),
-                Feature(Geometry.Point(49.2, 16.56)), HuntingPosition("North seat", HuntingPosition.Kind.HighSeat),
-                Instant.now().plus(30, ChronoUnit.DAYS)))
-        }
-        // A device has a default keyboard; the form reads it for the decimal separator.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME")
+        val seat = newHighSeat(FeatureParent.Ground(ground.id))
+        deviceHasAKeyboard()
         val screen = openGroundMap(ground)
-        val map = screen.mapFragment.viewModel.getMapboxMap()
-        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id == MapboxIdHelper.FEATURE_BASE_LAYER_ID } }
+        awaitMap(screen)
 
         // Detail sheet -> edit -> "Add image" -> the sheet's gallery choice.
-        awaitTrue { screen.mapFragment.viewModel.mapViewState.value.activeFeaturesById[seat.featureId.id] != null }
-        screen.onFeatureClick(screen.mapFragment.viewModel.mapViewState.value.activeFeaturesById[seat.featureId.id]!!)
-        DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail.edit.performClick()
-        awaitTrue { screen.childFragmentManager.fragments.any { it is UpdateFeatureFragment } }
-        val form = screen.childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().single()
-        awaitTrue { form.viewModel.selectedType.value != null }
+        openFeatureSheet(screen, seat.featureId.id)
+        val form = openEditForm(screen)
         form.binding.addImageBtn.performClick()
         awaitTrue { form.childFragmentManager.fragments.any { it is AddImageDialogFragment } }
         val sheet = form.childFragmentManager.fragments.filterIsInstance<AddImageDialogFragment>().single()

@@ -1,44 +1,32 @@
 package org.brilero.artemis.android.locations.ui.feature
 
 import android.Manifest
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
-import android.provider.Settings
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewConfiguration
 import android.view.inputmethod.CompletionInfo
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.mapbox.geojson.Point
-import com.mapbox.maps.MapView
-import java.time.Duration
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.entity.fullName
-import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
-import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
 import org.brilero.artemis.android.locations.api.R
-import org.brilero.artemis.android.locations.api.databinding.FragmentUpdateFeatureBinding
 import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.deviceFix
+import org.brilero.artemis.android.locations.deviceHasAKeyboard
 import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.Game.HuntingStrategy
 import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.Game.State
 import org.brilero.artemis.android.locations.entity.game.GameAge
 import org.brilero.artemis.android.locations.entity.game.GameGender
 import org.brilero.artemis.android.locations.entity.game.GameKindEntity
 import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.openCreateForm
 import org.brilero.artemis.android.locations.openGroundMap
+import org.brilero.artemis.android.locations.rowAt
 import org.brilero.artemis.android.locations.signUp
 import org.brilero.artemis.android.locations.ui.feature.game.huntingstrategy.HuntingStrategySelectionDialogFragment
 import org.brilero.artemis.android.locations.ui.feature.game.state.GameStateSelectionDialogFragment
 import org.brilero.artemis.android.locations.ui.feature.game.subkind.GameSubkindSelectionDialogFragment
-import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
 import org.brilero.artemis.android.locations.ui.map.TypedFeatureMetadataViewModel.Game
 import org.brilero.artemis.android.locations.ui.map.label
 import org.brilero.artemis.android.locations.ui.map.poi.FeatureTypeSelectionDialogFragment
@@ -73,15 +61,13 @@ class CreateGameScreenTest {
     @Test
     fun aRoeBuckPickedInTheFormReachesTheGroundsFeaturesWithItsDetails() {
         // A device with a default keyboard and a location fix (a game records where it was entered).
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME")
+        deviceHasAKeyboard()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         signUp()
         val screen = openGroundMap(newGround())
         val form = openCreateForm(screen)
-        val b = DataBindingUtil.getBinding<FragmentUpdateFeatureBinding>(form.requireView())!!
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 49.21; longitude = 16.57; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        val b = form.binding
+        deviceFix(49.21, 16.57)
 
         // The deer type from the type list, then the form's own game pickers.
         b.moreTypes.performClick()
@@ -119,22 +105,6 @@ class CreateGameScreenTest {
         assertEquals(49.21, game.inputLocation!!.latitude, 1e-6)
     }
 
-    /** A long press on the map, then the map actions' create button (as in CreateFeatureScreenTest). */
-    private fun openCreateForm(screen: GroundDetailFragment): UpdateFeatureFragment {
-        val mapView = screen.mapFragment.requireView().requireViewById<MapView>(R.id.map_view)
-        val map = mapView.getMapboxMap()
-        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id == MapboxIdHelper.FEATURE_BASE_LAYER_ID } }
-        val pixel = map.pixelForCoordinate(Point.fromLngLat(16.56, 49.2))
-        val now = SystemClock.uptimeMillis()
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pixel.x.toFloat(), pixel.y.toFloat(), 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, pixel.x.toFloat(), pixel.y.toFloat(), 0))
-        awaitTrue { screen.mapFragment.getMapCenter().let { Math.abs(it.latitude - 49.2) < 1e-6 && Math.abs(it.longitude - 16.56) < 1e-6 } }
-        DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.mapActions.btnCreatePoi.performClick()
-        awaitTrue { screen.childFragmentManager.fragments.any { it is UpdateFeatureFragment && it.isResumed } }
-        return screen.childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().single()
-    }
-
     /** Taps the row named [name] in the form's open picker [T]. */
     private inline fun <reified T : DialogFragment> pick(form: UpdateFeatureFragment, name: String) {
         awaitTrue { form.childFragmentManager.fragments.any { it is T && it.isResumed } }
@@ -142,12 +112,6 @@ class CreateGameScreenTest {
         val position = (0 until list.adapter!!.itemCount).first { rowAt(list, it).requireViewById<TextView>(R.id.item_name).text == name }
         tapRow(list, position)
         awaitTrue { form.childFragmentManager.fragments.none { it is T } }
-    }
-
-    private fun rowAt(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        awaitTrue { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun tapRow(list: RecyclerView, position: Int) = rowAt(list, position).performClick()

@@ -1,11 +1,6 @@
 package org.brilero.artemis.android.locations.ui.feature
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
-import android.provider.Settings
-import androidx.databinding.DataBindingUtil
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
@@ -13,11 +8,11 @@ import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.entity.FeatureParent
-import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
-import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
-import org.brilero.artemis.android.locations.api.databinding.FragmentUpdateFeatureBinding
+import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.deviceFix
+import org.brilero.artemis.android.locations.deviceHasAKeyboard
 import org.brilero.artemis.android.locations.entity.Feature
 import org.brilero.artemis.android.locations.entity.Geometry
 import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
@@ -26,13 +21,13 @@ import org.brilero.artemis.android.locations.entity.game.GameGender
 import org.brilero.artemis.android.locations.entity.game.GameKindEntity
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
-import org.brilero.artemis.android.locations.online
+import org.brilero.artemis.android.locations.openEditForm
+import org.brilero.artemis.android.locations.openFeatureSheet
 import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.service.feature.FeatureService
 import org.brilero.artemis.android.locations.service.seal.SealService
-import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
+import org.brilero.artemis.android.locations.signUpSubscribed
 import org.brilero.artemis.android.locations.ui.map.TypedFeatureMetadataViewModel
-import org.brilero.artemis.android.locations.uniqueEmail
 import org.brilero.artemis.proto.v1.feature.seal.SealDTO
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,9 +59,7 @@ class SealScreenTest {
     @Test
     fun aSealPickedInTheGameFormIsUsedOnThatGame() {
         // Digital seals sit behind UNLIMITED_DIGITAL_SEALS: the user has a subscription.
-        val email = uniqueEmail()
-        backend.Subscriptions.add(backend.Users.signUp(email, "password1", "Ann", "Hunter"))
-        runOffMain { online<AuthRepository>().login(email, "password1") }
+        signUpSubscribed()
         awaitTrue { koin<IsAppFeatureLicensedUseCase>()(AppFeature.UNLIMITED_DIGITAL_SEALS) }
         val ground = newGround()
         val seal = runOffMain { koin<SealService>().create(ground.id, listOf("S-1")).single() }
@@ -76,22 +69,16 @@ class SealScreenTest {
                 TypedFeatureMetadataEntity.Game(GameKindEntity.Deer.RedDeer, GameGender.Unspecified, TypedFeatureMetadataEntity.Game.State.Dead, ""),
                 Instant.now().plus(30, ChronoUnit.DAYS)))
         }
-        // A device has a default keyboard; the form reads it for the decimal separator.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME")
+        deviceHasAKeyboard()
         // A game records where it was entered: the app may read the device's location.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val screen = openGroundMap(ground)
-        val map = screen.mapFragment.viewModel.getMapboxMap()
-        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id == MapboxIdHelper.FEATURE_BASE_LAYER_ID } }
+        awaitMap(screen)
 
         // Detail sheet -> edit: the dead game's form offers the ground's seal in its dropdown.
-        val shown = { screen.mapFragment.viewModel.mapViewState.value.activeFeaturesById[game.featureId.id] }
-        awaitTrue(20_000) { shown() != null }
-        screen.onFeatureClick(shown()!!)
-        DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail.edit.performClick()
-        awaitTrue { screen.childFragmentManager.fragments.any { it is UpdateFeatureFragment && it.view != null } }
-        val form = screen.childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().single()
-        val binding = DataBindingUtil.getBinding<FragmentUpdateFeatureBinding>(form.requireView())!!
+        openFeatureSheet(screen, game.featureId.id)
+        val form = openEditForm(screen)
+        val binding = form.binding
         awaitTrue(10_000) { binding.sealWrapper.isShown && form.sealsAdapter.count == 1 }
 
         // The form takes the device's location for the game (it refuses a game without one).
@@ -109,19 +96,5 @@ class SealScreenTest {
         // The backend's seal is used on that game.
         awaitTrue(10_000) { synchronized(backend.Domain.lock) { backend.Seals.get(seal.id!!).state == SealDTO.StateCase.USED } }
         assertEquals(game.featureId.id, synchronized(backend.Domain.lock) { backend.Seals.get(seal.id!!).gameId })
-    }
-
-    /** A fix from the device's location provider, as Android delivers it. */
-    private fun deviceFix(latitude: Double, longitude: Double) {
-        val locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)!!
-        val provider = listOf(LocationManager.FUSED_PROVIDER, LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
-            .first { locations.getProvider(it) != null }
-        shadowOf(locations).simulateLocation(Location(provider).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            accuracy = 5f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
     }
 }

@@ -2,41 +2,31 @@ package org.brilero.artemis.android.locations.ui.map.base
 
 import android.Manifest
 import android.location.LocationManager
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.ViewConfiguration
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.geojson.Point
-import com.mapbox.maps.MapView
-import java.time.Duration
-import java.time.Instant
-import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flowOf
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.entity.FeatureParent
+import org.brilero.artemis.android.core.entity.LocationData
+import org.brilero.artemis.android.core.entity.LocationProducerType
 import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
+import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
-import org.brilero.artemis.android.locations.entity.Feature
-import org.brilero.artemis.android.locations.entity.Geometry
-import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
-import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
-import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.entity.CreateLocationProducerRequest
 import org.brilero.artemis.android.locations.entity.LocationEntity
 import org.brilero.artemis.android.locations.entity.LocationProducerId
-import org.brilero.artemis.android.locations.repository.RemoteLocationRepository
-import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
-import org.brilero.artemis.android.core.entity.LocationData
-import org.brilero.artemis.android.core.entity.LocationProducerType
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.flowOf
+import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.newHighSeat
 import org.brilero.artemis.android.locations.openGroundMap
-import org.brilero.artemis.android.locations.service.feature.FeatureService
+import org.brilero.artemis.android.locations.repository.RemoteLocationRepository
 import org.brilero.artemis.android.locations.signUp
+import org.brilero.artemis.android.locations.touchMap
+import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -67,20 +57,9 @@ class GroundMapScreenTest {
     fun aTapOnAFeatureOpensItsDetailSheet() {
         signUp()
         val ground = newGround()
-        val seat = runOffMain {
-            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Ground(ground.id),
-                Feature(Geometry.Point(49.2, 16.56)), HuntingPosition("North seat", HuntingPosition.Kind.HighSeat),
-                Instant.now().plus(30, ChronoUnit.DAYS)))
-        }
+        val seat = newHighSeat(FeatureParent.Ground(ground.id))
         val screen = openGroundMap(ground)
-        val mapView = screen.mapFragment.requireView().requireViewById<MapView>(org.brilero.artemis.android.locations.api.R.id.map_view)
-        val map = mapView.getMapboxMap()
-        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id.startsWith("LayerFeatureId~") } }
-        val pixel = map.pixelForCoordinate(Point.fromLngLat(16.56, 49.2))
-        val now = SystemClock.uptimeMillis()
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, pixel.x.toFloat(), pixel.y.toFloat(), 0))
-        mapView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, pixel.x.toFloat(), pixel.y.toFloat(), 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
+        touchMap(awaitMap(screen, "LayerFeatureId~"), Point.fromLngLat(16.56, 49.2))
 
         val binding = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!
         awaitTrue { binding.featureDetail.featureViewModel != null }
@@ -93,8 +72,7 @@ class GroundMapScreenTest {
         signUp()
         val ground = newGround()
         val screen = openGroundMap(ground)
-        val map = screen.mapFragment.viewModel.getMapboxMap()
-        awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id == MapboxIdHelper.FEATURE_BASE_LAYER_ID } }
+        val map = awaitMap(screen).getMapboxMap()
 
         // Entering the ground (the share button) shows its members' producers.
         val app = RuntimeEnvironment.getApplication()
