@@ -21,6 +21,7 @@ import org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewModel
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.networkAvailable
 import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.model.userprofile.MutableUserProfileModel
 import org.brilero.artemis.android.core.service.SharedPreferencesService
@@ -56,6 +57,7 @@ class AccountJobsTest {
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
         GlobalContext.get().get<ConnectivityService>() // registers its network callback, which hears of the network
         networkAvailable()
     }

@@ -8,6 +8,7 @@ import com.mapbox.common.TileStore
 import com.mapbox.maps.MapView
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.service.SharedPreferencesService
@@ -45,6 +46,7 @@ class MapStylesTest {
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
     }
 
     @After

@@ -12,6 +12,7 @@ import com.mapbox.maps.MapView
 import java.util.Calendar
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.service.SharedPreferencesService
@@ -45,6 +46,7 @@ class VisibilitySettingsTest {
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
