@@ -123,6 +123,16 @@ class LocationSharingService: Service(), KoinComponent, LocationListener, Connec
                 stopForeground(true)
                 stopSelf()
             }
+            ACTION_DISCONNECT_DEVICE -> {
+                // Closes the GATT connection to one tracker; started only for this (not sharing),
+                // the service stops again.
+                bluetoothGatt.filter { it.device.address == intent.getStringExtra(EXTRA_DEVICE_ADDRESS) }.forEach {
+                    it.disconnect()
+                    it.close()
+                    bluetoothGatt.remove(it)
+                }
+                if (startId == 1) stopSelf()
+            }
         }
 
         // START_STICKY asks the system to recreate the service if it is killed.
@@ -307,6 +317,8 @@ class LocationSharingService: Service(), KoinComponent, LocationListener, Connec
 
         private const val ACTION_START_SERVICE = "start_service"
         private const val ACTION_STOP_SERVICE = "stop_service"
+        private const val ACTION_DISCONNECT_DEVICE = "disconnect_device"
+        private const val EXTRA_DEVICE_ADDRESS = "device_address"
 
         const val GARMIN_ARTEMIS_APP_ID = "f59da31d-4d11-4f81-ad60-ad9fb77364f9"
         const val GARMIN_ARTEMIS_STORE_ID = "b11d9e10-581a-47d0-95d2-cdd72fb819b6"
@@ -343,6 +355,19 @@ class LocationSharingService: Service(), KoinComponent, LocationListener, Connec
             ContextCompat.startForegroundService(
                 context,
                 Intent(context, LocationSharingService::class.java).apply { action = ACTION_STOP_SERVICE }
+            )
+        }
+
+        /**
+         * Issues the instruction to disconnect the tracker with the Bluetooth address [address].
+         */
+        fun disconnect(context: Context, address: String) {
+            ContextCompat.startForegroundService(
+                context,
+                Intent(context, LocationSharingService::class.java).apply {
+                    action = ACTION_DISCONNECT_DEVICE
+                    putExtra(EXTRA_DEVICE_ADDRESS, address)
+                }
             )
         }
     }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.brilero.artemis.android.connectiq.ConnectIqService
 import org.brilero.artemis.android.core.api.databinding.ItemListTitleBinding
 import org.brilero.artemis.android.core.extension.observe
+import org.brilero.artemis.android.core.service.LocationSharingService
 import org.brilero.artemis.android.core.ui.baserecyclerviewfragment.SingleRecyclerViewFragment
 import org.brilero.artemis.android.core.utils.ViewModelState
 import org.brilero.artemis.android.core.utils.adapter.ItemBinding
@@ -184,7 +185,10 @@ internal class TrackerListFragment: SingleRecyclerViewFragment<TrackerListViewMo
     }
 
     override fun onDisconnectClick(tracker: DogTrackerItemWrapper.Tracker) {
-        TODO("Not yet implemented")
+        // Only Bluetooth trackers hold a GATT connection, in the location sharing service.
+        if (tracker is DogTrackerItemWrapper.Tracker.BluetoothTracker) {
+            LocationSharingService.disconnect(requireContext(), tracker.device.address)
+        }
     }
 
     override fun onForgetClick(tracker: DogTrackerItemWrapper.Tracker) {

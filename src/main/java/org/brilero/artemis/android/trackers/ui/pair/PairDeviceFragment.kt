@@ -165,7 +165,8 @@ class PairDeviceFragment : SingleViewModelFragment<PairDeviceViewModel, Fragment
             }
         } else {
             Timber.w("Device doesn't have BLE capabilities")
-            finish()
+            // Closed after this fragment transaction, which is still executing here.
+            view.post { finish() }
         }
     }
 
