@@ -10,8 +10,8 @@ import org.brilero.artemis.android.weather.BR;
 import org.brilero.artemis.android.weather.R;
 
 /**
- * Binds layout_weather_detail: no expressions; the wrapper is the root and the other views are
- * found by id. The viewModel variable is held for the layout but drives no view.
+ * Binds layout_weather_detail: the wrapper is the root and the other views are found by id. The
+ * retry button shows while viewModel.uiState holds a forecast or astro error.
  */
 public class LayoutWeatherDetailBindingImpl extends LayoutWeatherDetailBinding  {
 
@@ -32,7 +32,7 @@ public class LayoutWeatherDetailBindingImpl extends LayoutWeatherDetailBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutWeatherDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -46,7 +46,7 @@ public class LayoutWeatherDetailBindingImpl extends LayoutWeatherDetailBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,13 +77,27 @@ public class LayoutWeatherDetailBindingImpl extends LayoutWeatherDetailBinding  
     public void setViewModel(@Nullable org.brilero.artemis.android.weather.ui.impl.WeatherViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUiState((kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.weather.ui.impl.WeatherViewState>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUiState(kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.weather.ui.impl.WeatherViewState> ViewModelUiState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -94,12 +108,32 @@ public class LayoutWeatherDetailBindingImpl extends LayoutWeatherDetailBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        org.brilero.artemis.android.weather.ui.impl.WeatherViewModel viewModel = mViewModel;
+        kotlinx.coroutines.flow.StateFlow<org.brilero.artemis.android.weather.ui.impl.WeatherViewState> viewModelUiState = null;
+        boolean viewModelUiStateError = false;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.uiState
+                    viewModelUiState = viewModel.getUiState();
+                }
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, viewModelUiState);
+
+
+                // read viewModel.uiState.value.forecastError || viewModel.uiState.value.astroError
+                viewModelUiStateError = viewModelUiState != null &&
+                        (viewModelUiState.getValue().getForecastError() || viewModelUiState.getValue().getAstroError());
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.retryWeatherBtn.setVisibility(viewModelUiStateError ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.uiState
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -11,7 +11,8 @@ import org.brilero.artemis.android.locations.api.R;
 
 /**
  * Views are found by id and the gallery comes in as an included binding. The feature view model
- * is only stored; the layout binds no expressions.
+ * fills the title, category, description, author and creation time; the game rows are filled by
+ * the map screen.
  */
 public class LayoutFeatureDetailBindingImpl extends LayoutFeatureDetailBinding  {
 
@@ -156,9 +157,39 @@ public class LayoutFeatureDetailBindingImpl extends LayoutFeatureDetailBinding  
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions, so this only clears the pending flags.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String featureViewModelGetTitle = null;
+        java.lang.String featureViewModelGetSubtitle = null;
+        java.lang.String featureViewModelAdditionalData = null;
+        java.lang.String byPlaceholderAuthorName = null;
+        java.lang.String featureViewModelCreatedDateTime = null;
+        org.brilero.artemis.android.locations.ui.map.FeatureViewModel featureViewModel = mFeatureViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (featureViewModel != null) {
+                    // read featureViewModel.getTitle(context)
+                    featureViewModelGetTitle = featureViewModel.getTitle(getRoot().getContext());
+                    // read featureViewModel.getSubtitle(context)
+                    featureViewModelGetSubtitle = featureViewModel.getSubtitle(getRoot().getContext());
+                    // read featureViewModel.additionalData
+                    featureViewModelAdditionalData = featureViewModel.getAdditionalData();
+                    // read @string/_by_placeholder(featureViewModel.authorName)
+                    byPlaceholderAuthorName = wrapper.getResources().getString(R.string._by_placeholder, featureViewModel.getAuthorName());
+                    // read featureViewModel.createdDateTime
+                    featureViewModelCreatedDateTime = featureViewModel.getCreatedDateTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, featureViewModelGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.category, featureViewModelGetSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, featureViewModelAdditionalData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.createdBy, byPlaceholderAuthorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.poiDetails, featureViewModelCreatedDateTime);
         }
         executeBindingsOn(includedGallery);
     }

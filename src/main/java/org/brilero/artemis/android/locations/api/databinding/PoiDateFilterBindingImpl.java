@@ -10,10 +10,11 @@ import org.brilero.artemis.android.locations.api.BR;
 import org.brilero.artemis.android.locations.api.R;
 
 /**
- * The filter button is found by id. The variables are only stored; the layout binds no
- * expressions.
+ * The filter button is found by id. It shows viewModel.gamesDateRangeString, the close icon as its
+ * end drawable and viewModel.gamesDataRangeFilterButtonVisibility; a click calls
+ * view.onDateFilterClick().
  */
-public class PoiDateFilterBindingImpl extends PoiDateFilterBinding  {
+public class PoiDateFilterBindingImpl extends PoiDateFilterBinding implements org.brilero.artemis.android.locations.api.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +29,7 @@ public class PoiDateFilterBindingImpl extends PoiDateFilterBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -35,19 +37,21 @@ public class PoiDateFilterBindingImpl extends PoiDateFilterBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private PoiDateFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // 3 local fields: gamesDateRangeString, closeIcon and gamesDataRangeFilterButtonVisibility.
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new org.brilero.artemis.android.locations.api.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -81,18 +85,20 @@ public class PoiDateFilterBindingImpl extends PoiDateFilterBinding  {
     }
 
     public void setCloseIcon(@Nullable androidx.databinding.ObservableField<android.graphics.drawable.Drawable> closeIcon) {
+        updateRegistration(1, closeIcon);
         this.mCloseIcon = closeIcon;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.closeIcon);
         super.requestRebind();
     }
 
     public void setView(@Nullable org.brilero.artemis.android.locations.ui.map.settings.VisibilitySettingsDialogFragment view) {
+        // The view is only read when a click arrives, so no rebind mask includes 0x8.
         this.mView = view;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.view);
         super.requestRebind();
@@ -101,7 +107,7 @@ public class PoiDateFilterBindingImpl extends PoiDateFilterBinding  {
     public void setViewModel(@Nullable org.brilero.artemis.android.locations.ui.map.settings.VisibilitySettingsViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -110,21 +116,117 @@ public class PoiDateFilterBindingImpl extends PoiDateFilterBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGamesDateRangeString((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeCloseIcon((androidx.databinding.ObservableField<android.graphics.drawable.Drawable>) object, fieldId);
+            case 2 :
+                return onChangeViewModelGamesDataRangeFilterButtonVisibility((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGamesDateRangeString(androidx.lifecycle.LiveData<java.lang.String> object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeCloseIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGamesDataRangeFilterButtonVisibility(androidx.databinding.ObservableField<java.lang.Integer> object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
         }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        // The layout binds no expressions, so this only clears the pending flags.
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        org.brilero.artemis.android.locations.ui.map.settings.VisibilitySettingsViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> closeIcon = mCloseIcon;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelGamesDateRangeString = null;
+        java.lang.String viewModelGamesDateRangeStringGetValue = null;
+        android.graphics.drawable.Drawable closeIconGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelGamesDataRangeFilterButtonVisibility = null;
+        java.lang.Integer viewModelGamesDataRangeFilterButtonVisibilityGet = null;
+
+        if ((dirtyFlags & 0x37L) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.gamesDateRangeString
+                        viewModelGamesDateRangeString = viewModel.getGamesDateRangeString();
+                    }
+                    updateLiveDataRegistration(0, viewModelGamesDateRangeString);
+                    if (viewModelGamesDateRangeString != null) {
+                        // read viewModel.gamesDateRangeString.getValue()
+                        viewModelGamesDateRangeStringGetValue = viewModelGamesDateRangeString.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x22L) != 0) {
+                    if (closeIcon != null) {
+                        // read closeIcon.get()
+                        closeIconGet = closeIcon.get();
+                    }
+            }
+            if ((dirtyFlags & 0x34L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.gamesDataRangeFilterButtonVisibility
+                        viewModelGamesDataRangeFilterButtonVisibility = viewModel.getGamesDataRangeFilterButtonVisibility();
+                    }
+                    updateRegistration(2, viewModelGamesDataRangeFilterButtonVisibility);
+                    if (viewModelGamesDataRangeFilterButtonVisibility != null) {
+                        // read viewModel.gamesDataRangeFilterButtonVisibility.get()
+                        viewModelGamesDataRangeFilterButtonVisibilityGet = viewModelGamesDataRangeFilterButtonVisibility.get();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterBtn, viewModelGamesDateRangeStringGetValue);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.filterBtn, closeIconGet);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            this.filterBtn.setVisibility(safeUnbox(viewModelGamesDataRangeFilterButtonVisibilityGet));
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.filterBtn.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        org.brilero.artemis.android.locations.ui.map.settings.VisibilitySettingsDialogFragment view = mView;
+        if ((view) != (null)) {
+            view.onDateFilterClick();
         }
     }
     /* flag mapping
-        flag 0 (0x1L): closeIcon
-        flag 1 (0x2L): view
-        flag 2 (0x4L): viewModel
-        flag 3 (0x8L): null
+        flag 0 (0x1L): viewModel.gamesDateRangeString
+        flag 1 (0x2L): closeIcon
+        flag 2 (0x4L): viewModel.gamesDataRangeFilterButtonVisibility
+        flag 3 (0x8L): view
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.map
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -73,6 +74,7 @@ class BookingsDialogFragment : BottomSheetDialogFragment(), BookingsView, Bookin
             if (state is ViewModelState.FinishedState) viewModel.getBookingsForFeature(featureId)
         }
         viewModel.bookPointErrorMessage.observe(this) { binding.bookingError.text = it }
+        viewModel.bookings.observe(this) { binding.empty.isVisible = it.none { it is BookingsViewModel.BookingUserViewModel } }
 
         viewModel.getBookingsForFeature(featureId)
         return dialog

@@ -57,14 +57,16 @@ class GroundMapScreenTest {
     fun aTapOnAFeatureOpensItsDetailSheet() {
         signUp()
         val ground = newGround()
-        val seat = newHighSeat(FeatureParent.Ground(ground.id))
+        newHighSeat(FeatureParent.Ground(ground.id), "North seat")
         val screen = openGroundMap(ground)
         touchMap(awaitMap(screen, "LayerFeatureId~"), Point.fromLngLat(16.56, 49.2))
 
-        val binding = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!
-        awaitTrue { binding.featureDetail.featureViewModel != null }
-        assertEquals(seat.featureId.id, binding.featureDetail.featureViewModel!!.id)
-        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(binding.featureDetail.wrapper).state)
+        // The sheet shows the tapped seat: its name, then its kind and type.
+        val sheet = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail
+        awaitTrue { sheet.title.text.isNotEmpty() }
+        assertEquals("North seat", sheet.title.text.toString())
+        assertEquals("High seat, Hunting position", sheet.category.text.toString())
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet.wrapper).state)
     }
 
     @Test
