@@ -5,17 +5,19 @@ import android.net.Uri
 import android.os.Looper
 import java.io.File
 import java.net.URL
+import androidx.databinding.DataBindingUtil
 import org.brilero.artemis.android.account.impl.R
+import org.brilero.artemis.android.account.impl.databinding.FragmentLoginBinding
+import org.brilero.artemis.android.account.impl.databinding.FragmentResetPasswordBinding
 import org.brilero.artemis.android.account.ui.account.AccountViewModel
 import org.brilero.artemis.android.account.ui.changepassword.ChangePasswordViewModel
 import org.brilero.artemis.android.account.ui.createaccount.CreateAccountViewModel
 import org.brilero.artemis.android.account.ui.createaccount.CreateAccountFragment
 import org.brilero.artemis.android.account.ui.login.LoginFragment
-import org.brilero.artemis.android.account.ui.login.LoginViewModel
 import org.brilero.artemis.android.account.ui.main.CreateAccountActivity
 import org.brilero.artemis.android.account.ui.main.MainAccountActivity
 import org.brilero.artemis.android.account.ui.preferences.PreferencesViewModel
-import org.brilero.artemis.android.account.ui.resetpassword.ResetPasswordViewModel
+import org.brilero.artemis.android.account.ui.resetpassword.ResetPasswordFragment
 import org.brilero.artemis.android.account.ui.userdetails.EditUserDetailsViewModel
 import org.brilero.artemis.android.account.ui.userdetails.UserDetailsViewModel
 import org.brilero.artemis.android.app.AppTestRunner
@@ -45,8 +47,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The account jobs through the view models as MainApplication's Koin modules build them, against the backend stand-in. */
+/** The account jobs through their screens (log in, reset) or the view models as MainApplication's Koin modules build them, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class AccountJobsTest {
     private lateinit var server: io.grpc.Server
@@ -93,18 +96,26 @@ class AccountJobsTest {
     }
 
     @Test
-    fun logInSetsTheCurrentUserAndAWrongPasswordShowsTheLoginError() {
-        backend.Users.signUp("login@example.com", "password1", "Anna", "Hunter")
-        val wrong = koin<LoginViewModel>().apply { email.value = "login@example.com"; password.value = "wrong-password" }
-        wrong.login()
-        waitUntil("login error") { wrong.loginErrorMessage.value != null }
-        assertEquals(context.getString(R.string.account__login_server_error), wrong.loginErrorMessage.value)
+    fun logInShowsTheLoginErrorForAWrongPasswordThenLogsInAUserWhoseProfileHasAPicture() {
+        val userId = backend.Users.signUp("login@example.com", "password1", "Anna", "Hunter")
+        val picture = backend.Images.store(byteArrayOf(1, 2, 3))
+        backend.Users.updateProfile(userId) { it.setImage(picture) }
+        val activity = Robolectric.buildActivity(MainAccountActivity::class.java, MainAccountActivity.newIntent(context)).setup().get()
+        val login = DataBindingUtil.getBinding<FragmentLoginBinding>(activity.supportFragmentManager.fragments.single { it is LoginFragment }.requireView())!!
+        fun logIn(password: String) {
+            login.emailField.setText("login@example.com")
+            login.passwordField.setText(password)
+            login.login.performClick()
+        }
+        logIn("wrong-password")
+        waitUntil("login error") { login.loginError.isShown }
+        assertEquals(context.getString(R.string.account__login_server_error), login.loginError.text.toString())
         assertNull(auth.currentUser.value)
 
-        val right = koin<LoginViewModel>().apply { email.value = "login@example.com"; password.value = "password1" }
-        right.login()
-        waitUntil("login") { right.newState.value == ViewModelState.FinishedState }
-        waitUntil("current user") { auth.currentUser.value?.email == "login@example.com" }
+        logIn("password1")
+        waitUntil("login screen closed") { activity.isFinishing }
+        waitUntil("current user") { auth.currentUser.value != null }
+        assertEquals(picture.url, auth.currentUser.value?.profile?.image?.url?.toString())
     }
 
     @Test
@@ -131,14 +142,22 @@ class AccountJobsTest {
     }
 
     @Test
-    fun resetPasswordSendsForAKnownEmailAndReportsAnUnknownOne() {
+    fun resetPasswordReportsAnUnknownEmailAndNotifiesOfASentReset() {
         backend.Users.signUp("reset@example.com", "password1", "Anna", "Hunter")
-        val known = koin<ResetPasswordViewModel>().apply { email.value = "reset@example.com"; resetPassword() }
-        waitUntil("reset sent") { known.newState.value == ViewModelState.FinishedState }
+        val activity = Robolectric.buildActivity(MainAccountActivity::class.java, MainAccountActivity.newIntent(context)).setup().get()
+        DataBindingUtil.getBinding<FragmentLoginBinding>(activity.supportFragmentManager.fragments.single { it is LoginFragment }.requireView())!!
+            .forgotPassword.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reset = DataBindingUtil.getBinding<FragmentResetPasswordBinding>(activity.supportFragmentManager.fragments.single { it is ResetPasswordFragment }.requireView())!!
+        reset.emailField.setText("nobody@example.com")
+        reset.resetPassword.performClick()
+        waitUntil("unknown email error") { reset.resetPasswordError.text.isNotEmpty() }
+        assertEquals(context.getString(R.string.account__email_not_found_server_error), reset.resetPasswordError.text.toString())
 
-        val unknown = koin<ResetPasswordViewModel>().apply { email.value = "nobody@example.com"; resetPassword() }
-        waitUntil("unknown email error") { unknown.resetPasswordErrorMessage.value != null }
-        assertEquals(context.getString(R.string.account__email_not_found_server_error), unknown.resetPasswordErrorMessage.value)
+        reset.emailField.setText("reset@example.com")
+        reset.resetPassword.performClick()
+        waitUntil("reset notice") { ShadowToast.getTextOfLatestToast() == context.getString(R.string.account__reset_password_success) }
+        assertTrue(activity.supportFragmentManager.fragments.single() is LoginFragment)
     }
 
     @Test

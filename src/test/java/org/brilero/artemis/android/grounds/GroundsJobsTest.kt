@@ -1,24 +1,55 @@
 package org.brilero.artemis.android.grounds
 
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
+import java.time.Duration
+import java.time.Instant
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.networkAvailable
 import org.brilero.artemis.android.app.runOffMain
+import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
+import org.brilero.artemis.android.core.api.databinding.ItemCommonListBinding
+import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.utils.NotFoundException
 import org.brilero.artemis.android.core.utils.ViewModelState
 import org.brilero.artemis.android.grounds.entity.GroundMemberRole
+import org.brilero.artemis.android.grounds.impl.R
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentEditGroundBinding
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentEditPeopleBinding
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentFindGroundsBinding
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentFoundGroundBinding
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundBookingsBinding
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundMemberSettingsDialogBinding
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentNewGroundsBinding
+import org.brilero.artemis.android.grounds.impl.databinding.ItemMemberBinding
 import org.brilero.artemis.android.grounds.model.ground.GroundModel
 import org.brilero.artemis.android.grounds.repository.RemoteGroundRepository
 import org.brilero.artemis.android.grounds.service.GroundRepository
-import org.brilero.artemis.android.grounds.service.GroundTemplateService
+import org.brilero.artemis.android.grounds.ui.bookings.BookingsGroundFragment
+import org.brilero.artemis.android.grounds.ui.editground.EditGroundFragment
 import org.brilero.artemis.android.grounds.ui.editground.EditGroundViewModel
-import org.brilero.artemis.android.grounds.ui.editpeople.GroundEditPeopleViewModel
-import org.brilero.artemis.android.grounds.ui.foundground.FoundGroundViewModel
+import org.brilero.artemis.android.grounds.ui.editpeople.GroundEditPeopleFragment
+import org.brilero.artemis.android.grounds.ui.findgrounds.FindGroundsFragment
+import org.brilero.artemis.android.grounds.ui.foundground.FoundGroundFragment
+import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
+import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
+import org.brilero.artemis.android.grounds.ui.newgrounds.NewGroundsFragment
 import org.brilero.artemis.android.grounds.ui.newgrounds.NewGroundsViewModel
-import org.brilero.artemis.android.locations.ui.booking.BookingsViewModel
+import org.brilero.artemis.android.grounds.ui.settings.GroundMemberSettingsDialogFragment
+import org.brilero.artemis.android.locations.api.databinding.ItemBookingBinding
+import org.brilero.artemis.android.locations.newHighSeat
+import org.brilero.artemis.android.locations.rowAt
+import org.brilero.artemis.android.locations.service.booking.BookingService
 import org.brilero.hyperdrive.android.service.ConnectivityService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,9 +62,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Grounds jobs (list, detail, create, join, rename, delete, leave, members, bookings) through the app's Koin services and view models. */
+/** Grounds jobs (list, detail, create, join, rename, delete, leave, members, bookings) through their screens (create, members, bookings) or the app's Koin services and view models. */
 @RunWith(AppTestRunner::class)
 class GroundsJobsTest {
     private lateinit var server: io.grpc.Server
@@ -42,6 +77,7 @@ class GroundsJobsTest {
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
         koin<ConnectivityService>()
         networkAvailable()
     }
@@ -56,7 +92,7 @@ class GroundsJobsTest {
     fun createFromTemplateIsLimitedWithoutSubscriptionAndListsOwnedGroundsAlsoOffline() {
         logInAs("olga@example.com")
         val permission = koin<NewGroundsViewModel>()
-        val ground = createFromTemplate("oak", 101)
+        val ground = createFromTemplate("Oak Hill")
         assertEquals("Oak Hill", ground.name)
         assertEquals(GroundMemberRole.Owner, ground.members.value.single().role)
         assertEquals(ground.id, runOffMain { grounds.getById(ground.id) }.id)
@@ -72,7 +108,7 @@ class GroundsJobsTest {
         logInAs("paid@example.com", subscribed = true)
         val permission = koin<NewGroundsViewModel>()
         await { permission.isAppFeatureLicensed(AppFeature.UNLIMITED_OWNED_GROUNDS) }
-        createFromTemplate("birch", 102)
+        createFromTemplate("Birch Valley")
         runOffMain { grounds.getAllOwnedGrounds() }
         idle()
         assertTrue(permission.canCreateGround.value)
@@ -81,7 +117,7 @@ class GroundsJobsTest {
     @Test
     fun joinByCodeSharesTheGroundUntilTheTotalLimit() {
         logInAs("owner@example.com", subscribed = true)
-        val codes = listOf("oak" to 101L, "birch" to 102L, "marsh" to 105L).map { (query, id) -> createFromTemplate(query, id).shareCode }
+        val codes = listOf("Oak Hill", "Birch Valley", "Marsh Meadows").map { createFromTemplate(it).shareCode }
         logInAs("guest@example.com")
         val join = koin<NewGroundsViewModel>()
         join.code.value = "NOSUCHCODE"
@@ -101,7 +137,7 @@ class GroundsJobsTest {
     @Test
     fun renameIsValidatedThenSaved() {
         logInAs("olga@example.com")
-        val ground = createFromTemplate("oak", 101)
+        val ground = createFromTemplate("Oak Hill")
         val edit = koin<EditGroundViewModel>()
         edit.retrieveGroundModel(ground.id)
         await { edit.ground.value != null }
@@ -119,7 +155,7 @@ class GroundsJobsTest {
     @Test
     fun memberLeavesAndOnlyTheOwnerDeletes() {
         logInAs("olga@example.com")
-        val ground = createFromTemplate("oak", 101)
+        val ground = createFromTemplate("Oak Hill")
         logInAs("guest@example.com")
         runOffMain { grounds.joinGroundByInviteCode(ground.shareCode) }
         val guestEdit = openEdit(ground.id)
@@ -140,55 +176,57 @@ class GroundsJobsTest {
     @Test
     fun ownerPromotesDemotesRemovesMembersAndResetsTheCodeWhileAMemberMayNot() {
         logInAs("olga@example.com")
-        val ground = createFromTemplate("oak", 101)
+        val ground = createFromTemplate("Oak Hill")
         logInAs("guest@example.com")
         runOffMain { grounds.joinGroundByInviteCode(ground.shareCode) }
-        val asGuest = openPeople(ground.id)
-        assertFalse(asGuest.canPromoteMember(member(asGuest, GroundMemberRole.Owner)))
-        assertFalse(asGuest.canRemoveMember(member(asGuest, GroundMemberRole.Owner)))
+        memberRow(openPeople(ground.id), "olga Hunter").container.performClick()
+        assertEquals(context.getString(R.string.grounds_edit__edit_member_permission_denied), ShadowToast.getTextOfLatestToast())
 
         logInAs("olga@example.com")
         val people = openPeople(ground.id)
-        people.code.observeForever { }
-        val guest = member(people, GroundMemberRole.Regular)
-        await { people.canPromoteMember(guest) }
-        assertFalse(people.canDemoteMember(guest))
-        people.promoteMember(guest)
-        await { people.ground.value!!.members.value.any { it.role == GroundMemberRole.Keeper } }
-        people.demoteMember(member(people, GroundMemberRole.Keeper))
-        await { people.ground.value!!.members.value.any { it.role == GroundMemberRole.Regular } }
-        people.removeMember(member(people, GroundMemberRole.Regular))
+        memberSheet(people, "guest Hunter").run {
+            assertFalse(demote.isShown)
+            promote.performClick()
+        }
+        await { memberRow(people, "guest Hunter").memberRole.text.toString() == GroundMemberRole.Keeper.getLocalizedName(context) }
+        memberSheet(people, "guest Hunter").demote.performClick()
+        await { memberRow(people, "guest Hunter").memberRole.text.toString() == GroundMemberRole.Regular.getLocalizedName(context) }
+        memberSheet(people, "guest Hunter").remove.performClick()
         await { runOffMain { koin<RemoteGroundRepository>().getById(ground.id) }.members.size == 1 }
 
         val oldCode = ground.shareCode
-        people.resetShareCode()
-        await { people.code.value.let { it != null && it != oldCode } }
+        people.resetCode.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await { people.code.text.let { it.isNotEmpty() && it.toString() != oldCode } }
         logInAs("third@example.com")
         assertThrows(NotFoundException::class.java) { runOffMain { grounds.joinGroundByInviteCode(oldCode) } }
-        assertEquals(ground.id, runOffMain { grounds.joinGroundByInviteCode(people.ground.value!!.shareCode) }.id)
+        assertEquals(ground.id, runOffMain { grounds.joinGroundByInviteCode(people.code.text.toString()) }.id)
     }
 
     @Test
     fun bookingsNeedAReservationLicenceAndListTheGroundsBookings() {
         logInAs("olga@example.com")
-        val ground = createFromTemplate("oak", 101)
-        assertFalse(openEdit(ground.id).isAppFeatureLicensed(AppFeature.RESERVATION_MANAGEMENT))
+        val unpaid = openGroundSettings(createFromTemplate("Oak Hill").id)
+        binding<FragmentEditGroundBinding>(unpaid).manageReservations.performClick()
+        await { unpaid.childFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") != null }
 
         logInAs("paid@example.com", subscribed = true)
-        val paidGround = createFromTemplate("pine ridge east", 103)
-        val edit = openEdit(paidGround.id)
-        await { edit.isAppFeatureLicensed(AppFeature.RESERVATION_MANAGEMENT) }
-        val bookings = koin<BookingsViewModel>()
-        bookings.getBookingsForGround(paidGround.id)
-        assertEquals(ViewModelState.LoadingState, bookings.newState.value)
-        await { bookings.newState.value == ViewModelState.ReadyState }
-        observe(bookings.bookings, emptyList())
+        val paidGround = createFromTemplate("Pine Ridge East")
+        val seat = newHighSeat(FeatureParent.Ground(paidGround.id))
+        runOffMain { koin<BookingService>().createBooking(seat.featureId.id, Instant.now().plusSeconds(3600), Instant.now().plusSeconds(7200)) }
+        val edit = openGroundSettings(paidGround.id)
+        await { edit.viewModel.isAppFeatureLicensed(AppFeature.RESERVATION_MANAGEMENT) }
+        binding<FragmentEditGroundBinding>(edit).manageReservations.performClick()
+        val list = binding<FragmentGroundBookingsBinding>(shown<BookingsGroundFragment>(edit.requireActivity())).bookingsContainer
+        val row = DataBindingUtil.getBinding<ItemBookingBinding>(rowAt(list, 0))!!
+        assertEquals(listOf("North seat", "paid Hunter"), listOf(row.facilityName.text.toString(), row.huntersName.text.toString()))
     }
 
     // region helpers
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
 
     private val users = mutableMapOf<String, String>()
+    private val context get() = RuntimeEnvironment.getApplication()
 
     /** Signs [email] up on the backend (once), optionally with a subscription, and logs the app in as it. */
     private fun logInAs(email: String, subscribed: Boolean = false): String {
@@ -206,15 +244,26 @@ class GroundsJobsTest {
         return id
     }
 
-    /** The template search, then the found template saved as a new ground, as the new-ground screens do. */
-    private fun createFromTemplate(query: String, templateId: Long): GroundModel {
-        assertTrue(runOffMain { koin<GroundTemplateService>().findGroundTemplatesByQuery(query) }.any { it.id == templateId })
-        val found = koin<FoundGroundViewModel>()
-        found.retrieveGroundModel(templateId)
-        await { found.groundTemplate != null }
-        found.saveGroundModel()
-        await { found.groundSavedEvent.value != null }
-        return found.groundSavedEvent.value!!
+    /**
+     * The new-ground screens as a user goes through them: Find your grounds, the template's name
+     * typed into the search, a tap on its row, Done; gives the ground that the app then opens.
+     */
+    private fun createFromTemplate(name: String): GroundModel {
+        val screens = Robolectric.buildActivity(GroundsActivity::class.java, GroundsActivity.newIntent(context)).setup()
+        binding<FragmentNewGroundsBinding>(shown<NewGroundsFragment>(screens.get())).findYourGrounds.performClick()
+        val find = binding<FragmentFindGroundsBinding>(shown<FindGroundsFragment>(screens.get()))
+        find.findGroundsField.setText(name)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the search waits until typing stops
+        val row = DataBindingUtil.getBinding<ItemCommonListBinding>(rowAt(find.resultContainer, 0))!!.itemName
+        assertEquals(name, row.text.toString())
+        row.performClick()
+        shown<FoundGroundFragment>(screens.get())
+        await { screens.get().supportActionBar?.title?.toString() == name }
+        binding<FragmentFoundGroundBinding>(shown<FoundGroundFragment>(screens.get())).done.performClick()
+        val ground = shown<GroundDetailFragment>(screens.get()).viewModel.ground
+        await { ground.value != null }
+        screens.pause().stop().destroy()
+        return ground.value!!
     }
 
     private fun listedGrounds(): List<Long> {
@@ -229,14 +278,54 @@ class GroundsJobsTest {
         await { edit.ground.value != null }
     }
 
-    private fun openPeople(id: Long) = koin<GroundEditPeopleViewModel>().also { people ->
-        people.retrieveGroundModel(id)
-        await { people.ground.value != null }
-        runOffMain { people.ground.value!!.refresh() }
+    /** The edit screen of ground [id] as a user opens it: the ground's map, then its settings button. */
+    private fun openGroundSettings(id: Long): EditGroundFragment {
+        val activity = Robolectric.buildActivity(GroundsActivity::class.java, GroundsActivity.newIntent(context, id)).setup().get()
+        val map = shown<GroundDetailFragment>(activity)
+        await { map.viewModel.ground.value != null }
+        binding<FragmentGroundDetailBinding>(map).groundSettings.performClick()
+        return shown<EditGroundFragment>(activity).also { edit -> await { !binding<FragmentEditGroundBinding>(edit).groundNameField.text.isNullOrEmpty() } }
     }
 
-    private fun member(people: GroundEditPeopleViewModel, role: GroundMemberRole) =
-        people.ground.value!!.members.value.first { it.role == role }
+    /** The members screen of ground [id]: its edit screen, then Manage people. */
+    private fun openPeople(id: Long): FragmentEditPeopleBinding {
+        val edit = openGroundSettings(id)
+        binding<FragmentEditGroundBinding>(edit).managePeople.performClick()
+        return binding(shown<GroundEditPeopleFragment>(edit.requireActivity()))
+    }
+
+    /** The row of the member shown as [name] on the members screen, laid out. */
+    private fun memberRow(people: FragmentEditPeopleBinding, name: String): ItemMemberBinding {
+        var row: ItemMemberBinding? = null
+        await {
+            row = (0 until people.membersContainer.adapter!!.itemCount).firstNotNullOfOrNull { position ->
+                (DataBindingUtil.getBinding<ViewDataBinding>(rowAt(people.membersContainer, position)) as? ItemMemberBinding)?.takeIf { it.memberName.text.toString() == name }
+            }
+            row != null
+        }
+        return row!!
+    }
+
+    /** A tap on the row of the member [name], and the member's sheet that it opens. */
+    private fun memberSheet(people: FragmentEditPeopleBinding, name: String): FragmentGroundMemberSettingsDialogBinding {
+        memberRow(people, name).container.performClick()
+        val screen = FragmentManager.findFragment<GroundEditPeopleFragment>(people.root)
+        var sheet: FragmentGroundMemberSettingsDialogBinding? = null
+        await {
+            sheet = screen.childFragmentManager.fragments.filterIsInstance<GroundMemberSettingsDialogFragment>().singleOrNull { it.dialog?.isShowing == true }
+                ?.let { DataBindingUtil.findBinding<FragmentGroundMemberSettingsDialogBinding>(it.requireDialog().findViewById<View>(R.id.promote)!!) }
+            sheet != null
+        }
+        return sheet!!
+    }
+
+    /** The fragment of type [F] once [activity] shows it. */
+    private inline fun <reified F : Fragment> shown(activity: FragmentActivity): F {
+        await { activity.supportFragmentManager.fragments.any { it is F && it.isResumed } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<F>().single { it.isResumed }
+    }
+
+    private fun <B : ViewDataBinding> binding(fragment: Fragment): B = DataBindingUtil.getBinding(fragment.requireView())!!
 
     /** Observes [data] as a screen does, until it holds [expected]. */
     private fun <T> observe(data: LiveData<T>, expected: T) {

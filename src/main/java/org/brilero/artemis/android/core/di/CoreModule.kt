@@ -123,7 +123,7 @@ object CoreModule {
             )
         }
         single<LocalUserProfileRepository> {
-            RoomUserProfileRepository(get())
+            RoomUserProfileRepository(get(), get())
         }
         single<LocalUserAccountRepository> {
             RoomUserAccountRepository(get(), get())

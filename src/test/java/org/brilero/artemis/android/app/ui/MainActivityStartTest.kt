@@ -9,13 +9,17 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.drawToBitmap
+import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.networkAvailable
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.model.auth.AuthRepository
+import org.brilero.artemis.android.core.service.SharedPreferencesService
+import org.brilero.artemis.android.locations.awaitTrue
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,6 +48,7 @@ class MainActivityStartTest {
 
     @After
     fun stop() {
+        FirebaseFirestore.getInstance().clearPersistence()
         server.shutdownNow()
         stopKoin()
     }
@@ -54,11 +59,17 @@ class MainActivityStartTest {
      */
     @Test
     fun showsOnboardingWhenLoggedOutAndTheMainScreenWithItsThreeTabsWhenLoggedIn() {
+        FirebaseFirestore.getInstance().collection("advertising").document("banner")
+            .set(mapOf("r" to 30, "s" to "internal", "l" to "https://ads.example/go", "i" to "https://ads.example/b.png", "t" to ""))
         val loggedOut = startAndRead("logged-out")
         assertTrue(loggedOut.toString(), loggedOut.any { it.startsWith("Log in or create an account") })
+        // Once online, the start reads the ad configuration, which the map's banner takes from the preferences.
+        networkAvailable()
+        val preferences = GlobalContext.get().get<SharedPreferencesService>()
+        awaitTrue { preferences.adBannerSource == "internal" }
+        assertEquals("https://ads.example/b.png", preferences.adBannerImage)
 
         val auth = GlobalContext.get().get<AuthRepository>()
-        networkAvailable()
         runOffMain { auth.createAccount("hunter@example.com", "Ann", "Hunter", "password1", true) }
 
         val loggedIn = startAndRead("logged-in")

@@ -97,10 +97,10 @@ class ResetPasswordViewModel(
             // success notice are skipped.
             viewModelScope.launch(exceptionHandler) {
                 resetPasswordService.resetPassword(email.value ?: "")
-                setState(ViewModelState.FinishedState)
                 notificationViewService.notify(
                     context.getString(R.string.account__reset_password_success)
                 )
+                setState(ViewModelState.FinishedState)
             }
         }
     }

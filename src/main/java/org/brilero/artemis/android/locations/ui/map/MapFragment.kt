@@ -137,14 +137,14 @@ open class MapFragment :
 
         // This is a watchdog. If initialization has not finished within 20 s, an error dialog is
         // offered. onMapboxInitialized cancels it first thing.
-        val mapLoadingFailedJob = lifecycleScope.launch {
+        val mapLoadingFailedJob = viewLifecycleOwner.lifecycleScope.launch {
             delay(20_000L)
             mapLoadingFailed()
         }
 
         // The map must be handed to the view model before the coroutine below calls getMapboxMap.
         viewModel.setMapboxMap(binding.mapView.getMapboxMap())
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.synchronizeMapSources()
             viewModel.initializeDefaultStyle(
                 mapboxMap = viewModel.getMapboxMap(),
