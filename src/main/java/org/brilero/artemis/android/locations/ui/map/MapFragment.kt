@@ -144,7 +144,7 @@ open class MapFragment :
 
         // The map must be handed to the view model before the coroutine below calls getMapboxMap.
         viewModel.setMapboxMap(binding.mapView.getMapboxMap())
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.synchronizeMapSources()
             viewModel.initializeDefaultStyle(
                 mapboxMap = viewModel.getMapboxMap(),
