@@ -107,8 +107,7 @@ class RoomEventRepository(
             // NoSuchElementException, and the event row and everything after it are not upserted.
             transactionRunner.runInsideTransaction {
 
-                // save user profiles of all members, after their images
-                imageRoomDao.upsert(entity.members.mapNotNull { it.userProfile.image?.toRoomEntity() })
+                // save user profiles of all members
                 userProfileRoomDao.upsert(entity.members.map { it.userProfile.toRoomEntity() })
 
                 // save hunted games of the event
