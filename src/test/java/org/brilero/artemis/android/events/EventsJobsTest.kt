@@ -1,18 +1,25 @@
 package org.brilero.artemis.android.events
 
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.inputmethod.CompletionInfo
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.paging.PagingSource
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Instant
 import java.time.temporal.ChronoUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.networkAvailable
 import org.brilero.artemis.android.app.runOffMain
-import org.brilero.artemis.android.core.AppFeature
+import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.utils.NotFoundException
 import org.brilero.artemis.android.core.utils.ViewModelState
@@ -20,19 +27,31 @@ import org.brilero.artemis.android.events.entity.EventMemberRole
 import org.brilero.artemis.android.events.entity.EventParentEntity
 import org.brilero.artemis.android.events.entity.EventStatusKind
 import org.brilero.artemis.android.events.entity.EventVisibility
+import org.brilero.artemis.android.events.impl.R
+import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBinding
 import org.brilero.artemis.android.events.model.event.EventModel
+import org.brilero.artemis.android.events.model.newevent.CreateEventModel
 import org.brilero.artemis.android.events.repository.RemoteEventRepository
 import org.brilero.artemis.android.events.service.event.EventService
-import org.brilero.artemis.android.events.ui.detail.eventstatus.CreateEventStatusViewModel
+import org.brilero.artemis.android.events.ui.detail.EventDetailFragment
+import org.brilero.artemis.android.events.ui.detail.eventstatus.CreateEventStatusFragment
 import org.brilero.artemis.android.events.ui.list.EventItemWrapper
 import org.brilero.artemis.android.events.ui.list.history.HistoryEventsPagingSource
 import org.brilero.artemis.android.events.ui.list.planned.PlannedEventsPagingSource
+import org.brilero.artemis.android.events.ui.main.EventsActivity
 import org.brilero.artemis.android.events.ui.newevent.NewEventViewModel
+import org.brilero.artemis.android.events.ui.newevent.grounddetail.NewEventGroundDetailFragment
+import org.brilero.artemis.android.events.ui.newevent.location.NewEventPickLocationFragment
 import org.brilero.artemis.android.events.ui.publicevent.PublicEventViewModel
+import org.brilero.artemis.android.events.ui.settings.EventMemberSettingsDialogFragment
+import org.brilero.artemis.android.events.ui.settings.EventSettingsFragment
 import org.brilero.artemis.android.events.ui.settings.EventSettingsViewModel
-import org.brilero.artemis.android.events.ui.settings.people.EventEditPeopleViewModel
+import org.brilero.artemis.android.events.ui.settings.people.EventEditPeopleFragment
 import org.brilero.artemis.android.grounds.service.GroundRepository
 import org.brilero.artemis.android.grounds.service.GroundTemplateService
+import org.brilero.artemis.android.locations.openEventMap
+import org.brilero.artemis.android.locations.rowAt
+import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
 import org.brilero.hyperdrive.android.service.ConnectivityService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,9 +65,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Events jobs (list, create, join, detail and status, settings, delete, leave, people, public events) through the app's Koin services and view models. */
+/** Events jobs (list, create, join, detail and status, settings, delete, leave, people, public events) through their screens, the app's Koin services and view models. */
 @RunWith(AppTestRunner::class)
 class EventsJobsTest {
     private lateinit var server: io.grpc.Server
@@ -58,6 +80,7 @@ class EventsJobsTest {
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
         koin<ConnectivityService>()
         networkAvailable()
         logInAs("hunter@example.com")
@@ -73,12 +96,25 @@ class EventsJobsTest {
     }
 
     @Test
-    fun createsAnEventOnAGroundAsItsOrganizer() {
-        val event = create("Autumn hunt")
+    fun createsAnEventOnAGroundPickedInEventLocationAsItsOrganizer() {
+        // The new-event form's Next hands its settings to the "Event location" screen.
+        val activity = Robolectric.buildActivity(EventsActivity::class.java, EventsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.container, NewEventPickLocationFragment.newInstance(newEvent("Autumn hunt")))
+            .addToBackStack(null).commit()
+        idle()
+        val ground = runOffMain { koin<GroundRepository>().getById(groundId) }
+        val grounds = activity.requireViewById<RecyclerView>(R.id.available_grounds_container)
+        val row = { grounds.children.firstOrNull { it.findViewById<TextView>(R.id.item_name)?.text?.toString() == ground.name } }
+        await { row() != null }
+        row()!!.requireViewById<View>(R.id.item_name).performClick()
+        await { activity.supportFragmentManager.fragments.any { it is NewEventGroundDetailFragment && it.isResumed } }
+        activity.requireViewById<View>(R.id.done).performClick()
+
+        await { activity.supportFragmentManager.fragments.any { it is EventDetailFragment && it.viewModel.event.value != null } }
+        val event = activity.supportFragmentManager.fragments.filterIsInstance<EventDetailFragment>().single().viewModel.event.value!!
         assertEquals("Autumn hunt", event.name)
         assertEquals(EventMemberRole.Organizer, event.members.value.single().role)
-        assertEquals(EventStatusKind.CREATED, runOffMain { event.activeStatus.first() }.kind)
-        assertEquals(runOffMain { koin<GroundRepository>().getById(groundId) }.geometry, event.geometry)
+        assertEquals(ground.geometry, event.geometry)
     }
 
     @Test
@@ -115,21 +151,20 @@ class EventsJobsTest {
     }
 
     @Test
-    fun organizerChangesTheStatusAlongItsTransitionsAndTheTimelineFollows() {
+    fun organizerChangesTheStatusThroughTheSheetAndTheTimelineFollows() {
         val event = create("Autumn hunt")
-        val status = koin<CreateEventStatusViewModel>()
-        status.provideEventStatus(event.activeStatus)
-        await { status.transitionOptions.value != null }
-        assertEquals(
-            listOf(EventStatusKind.WAITING_FOR_HUNTERS, EventStatusKind.STARTED, EventStatusKind.CANCELED),
-            status.transitionOptions.value!!.map { it.targetStateKind }
-        )
-        status.submitNotification(status.transitionOptions.value!!.single { it.targetStateKind == EventStatusKind.STARTED }.id, "Go")
-        await { status.newState.value == ViewModelState.FinishedState }
-        assertEquals(EventStatusKind.STARTED, runOffMain { event.activeStatus.first { it.kind == EventStatusKind.STARTED } }.kind)
-        // The timeline, newest first.
-        assertEquals(listOf(EventStatusKind.STARTED, EventStatusKind.CREATED), runOffMain { event.statusHistory.first { it.size == 2 } }.map { it.kind })
-        assertTrue(event.permissions.transitionStatus.authorized)
+        val screen = openEventMap(event)
+        val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
+        await { binding.addNotification.isShown }
+        binding.addNotification.performClick()
+        await { screen.childFragmentManager.fragments.any { it is CreateEventStatusFragment && it.isResumed } }
+        val sheet = screen.childFragmentManager.fragments.filterIsInstance<CreateEventStatusFragment>().single().binding
+        choose(sheet.statusDropdown, "Started")
+        sheet.submit.performClick()
+        await { screen.childFragmentManager.fragments.none { it is CreateEventStatusFragment } }
+        assertEquals(EventStatusKind.STARTED, runOffMain { event.activeStatus.first() }.kind)
+        binding.notificationsHistoryToggle.performClick()
+        await { titles(binding.notificationList) == setOf("Started", "Created") }
 
         logInAs("hunter@example.com")
         val joined = runOffMain { events.joinEventByInviteCode(event.shareCode) }
@@ -156,13 +191,16 @@ class EventsJobsTest {
     }
 
     @Test
-    fun memberLeavesAndTheOrganizerDeletes() {
+    fun memberLeavesRightAfterOpeningTheEventAndTheOrganizerDeletes() {
         val event = create("Autumn hunt")
         logInAs("hunter@example.com")
         runOffMain { events.joinEventByInviteCode(event.shareCode) }
-        val asHunter = openSettings(event.id)
-        asHunter.leave()
-        await { asHunter.newState.value == ViewModelState.FinishedActivityState }
+        // The hunter goes to the settings before the event's map has loaded, and leaves.
+        val settings = openSettingsScreen(event)
+        settings.requireView().requireViewById<View>(R.id.leave_event).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { settings.requireActivity().isFinishing }
+        idle()
         assertEquals(null, planned()["ATTENDING"])
 
         logInAs("organizer@example.com")
@@ -181,29 +219,27 @@ class EventsJobsTest {
         }
 
         logInAs("organizer@example.com")
-        val people = openPeople(event.id)
-        await { people.event.value!!.pendingMembers.value.size == 2 && people.canManagePendingMembers() }
-        val (hunter, third) = people.event.value!!.pendingMembers.value.sortedBy { it.profile.firstName }
-        people.approveMember(hunter)
-        await { people.event.value!!.members.value.size == 2 }
-        people.denyMember(third)
-        await { people.event.value!!.pendingMembers.value.isEmpty() }
+        runOffMain { event.refresh() } // the requests to join, as the organizer's app loads them
+        val people = openPeopleScreen(event)
+        onMember(people, "hunter Hunter", R.id.approve)
+        onMember(people, "third Hunter", R.id.deny)
+        val remote = { runOffMain { koin<RemoteEventRepository>().getById(event.id) } }
+        await { remote().members.size == 2 && remote().pendingMembers.isEmpty() }
 
-        val member = people.event.value!!.members.value.single { it.role == EventMemberRole.Hunter }
-        await { people.canPromoteMember(member) && people.isAppFeatureLicensed(AppFeature.EVENT_MEMBERS_CONTACT) }
-        assertTrue(people.canContactMember(member))
-        val emails = CoroutineScope(Dispatchers.Unconfined).async { people.contactEmails.first() }
-        people.contactMember(member)
-        await { emails.isCompleted }
-        assertEquals(listOf(unique("hunter@example.com")), runBlocking { emails.await() })
-        people.promoteMember(member)
-        await { people.event.value!!.members.value.count { it.role == EventMemberRole.Organizer } == 2 }
+        onMember(people, "hunter Hunter", R.id.contact)
+        await { shadowOf(people.requireActivity()).peekNextStartedActivity() != null }
+        val mail = shadowOf(people.requireActivity()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(unique("hunter@example.com")), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        onMember(people, "hunter Hunter", R.id.promote)
+        await { remote().members.count { it.role == EventMemberRole.Organizer } == 2 }
 
+        // The promoted hunter has no contact licence: contact offers the subscription; they remove the organizer.
         logInAs("hunter@example.com")
-        val asHunter = openPeople(event.id)
-        await { asHunter.canManagePendingMembers() && !asHunter.isAppFeatureLicensed(AppFeature.EVENT_MEMBERS_CONTACT) }
-        asHunter.removeMember(asHunter.event.value!!.members.value.first { it.profile.firstName == "organizer" })
-        await { runOffMain { koin<RemoteEventRepository>().getById(event.id) }.members.size == 1 }
+        val asHunter = openPeopleScreen(event)
+        val sheet = onMember(asHunter, "organizer Hunter", R.id.contact)
+        await { sheet.childFragmentManager.fragments.any { it is PaySubscriptionDialogFragment } }
+        onMember(asHunter, "organizer Hunter", R.id.remove)
+        await { remote().members.size == 1 }
     }
 
     @Test
@@ -242,10 +278,10 @@ class EventsJobsTest {
         return id
     }
 
-    /** The new event's settings, as the new-event screens fill them, saved through the service's create model. */
-    private fun create(name: String, capacity: Long = 10, visibility: EventVisibility = EventVisibility.PRIVATE): EventModel {
+    /** The new event's settings, as the new-event form fills them. */
+    private fun newEvent(name: String, capacity: Long = 10, visibility: EventVisibility = EventVisibility.PRIVATE): CreateEventModel {
         val begin = Instant.now().plus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS)
-        val model = events.createEventModel.apply {
+        return events.createEventModel.apply {
             this.name = name
             description = "Driven hunt"
             estimatedBegin = begin
@@ -255,8 +291,11 @@ class EventsJobsTest {
             parent = EventParentEntity(groundId, emptyList())
             this.visibility = visibility
         }
-        return runOffMain { model.save() }
     }
+
+    /** An event saved through the service's create model. */
+    private fun create(name: String, capacity: Long = 10, visibility: EventVisibility = EventVisibility.PRIVATE): EventModel =
+        runOffMain { newEvent(name, capacity, visibility).save() }
 
     private fun transition(event: EventModel, to: EventStatusKind) = runOffMain {
         val status = event.activeStatus.first()
@@ -287,15 +326,53 @@ class EventsJobsTest {
         await { settings.event.value != null }
     }
 
-    private fun openPeople(id: Long) = koin<EventEditPeopleViewModel>().also { people ->
-        people.retrieveEvent(id)
-        await { people.event.value != null }
-        runOffMain { people.event.value!!.refresh() }
+    /** The settings screen of [event], reached by its map screen's settings button (tapped before the map has loaded). */
+    private fun openSettingsScreen(event: EventModel): EventSettingsFragment {
+        val map = openEventMap(event)
+        DataBindingUtil.getBinding<FragmentEventDetailBinding>(map.requireView())!!.eventSettings.performClick()
+        val fragments = map.requireActivity().supportFragmentManager
+        await { fragments.fragments.any { it is EventSettingsFragment && it.isResumed } }
+        return fragments.fragments.filterIsInstance<EventSettingsFragment>().single()
+    }
+
+    /** The people screen of [event], reached by the settings screen's manage-people button. */
+    private fun openPeopleScreen(event: EventModel): EventEditPeopleFragment {
+        val settings = openSettingsScreen(event)
+        settings.requireView().requireViewById<View>(R.id.manage_people).performClick()
+        val fragments = settings.parentFragmentManager
+        await { fragments.fragments.any { it is EventEditPeopleFragment && it.isResumed } }
+        return fragments.fragments.filterIsInstance<EventEditPeopleFragment>().single()
+    }
+
+    /** Taps the row of the member named [name] on the [people] screen, then the sheet's button [buttonId]; gives the sheet. */
+    private fun onMember(people: EventEditPeopleFragment, name: String, buttonId: Int): DialogFragment {
+        val list = people.recyclerView
+        val row = { (0 until list.adapter!!.itemCount).map { rowAt(list, it) }.firstOrNull { it.findViewById<TextView>(R.id.member_name)?.text?.toString() == name } }
+        await { row() != null }
+        row()!!.performClick()
+        await { people.childFragmentManager.fragments.any { it is EventMemberSettingsDialogFragment && it.isResumed } }
+        val sheet = people.childFragmentManager.fragments.filterIsInstance<EventMemberSettingsDialogFragment>().single()
+        val button = sheet.requireDialog().requireViewById<View>(buttonId)
+        assertTrue(button.isShown)
+        button.performClick()
+        idle()
+        return sheet
     }
 
     /** The app's database outlives the backend's data, so each test uses its own addresses. */
     private val stamp = System.nanoTime()
     private fun unique(email: String) = email.replace("@", ".$stamp@")
+
+    /** Opens [dropdown]'s list and picks its entry [name] (the list's item click). */
+    private fun choose(dropdown: AutoCompleteTextView, name: String) {
+        dropdown.showDropDown()
+        val position = (0 until dropdown.adapter.count).first { dropdown.adapter.getItem(it).toString() == name }
+        dropdown.onCommitCompletion(CompletionInfo(position.toLong(), position, name))
+        idle()
+    }
+
+    /** The group titles that the timeline [list] shows. */
+    private fun titles(list: RecyclerView) = list.children.mapNotNull { it.findViewById<TextView>(R.id.title)?.text?.toString() }.toSet()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -17,6 +17,9 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 import org.brilero.artemis.android.core.entity.FeatureParent
+import org.brilero.artemis.android.events.model.event.EventModel
+import org.brilero.artemis.android.events.ui.detail.EventDetailFragment
+import org.brilero.artemis.android.events.ui.main.EventsActivity
 import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
 import org.brilero.artemis.android.locations.entity.Feature
 import org.brilero.artemis.android.locations.entity.Geometry
@@ -70,6 +73,13 @@ fun openGroundMap(ground: GroundModel): GroundDetailFragment {
     val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), ground.id)
     val activity = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup().get()
     return activity.supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+}
+
+/** The map screen of [event], as EventsActivity opens it with the event's id. */
+fun openEventMap(event: EventModel): EventDetailFragment {
+    val intent = EventsActivity.newIntentOpenEventDetail(RuntimeEnvironment.getApplication(), event.id)
+    val activity = Robolectric.buildActivity(EventsActivity::class.java, intent).setup().get()
+    return activity.supportFragmentManager.fragments.filterIsInstance<EventDetailFragment>().single()
 }
 
 /** A high seat named [name] at 49.2 N 16.56 E on [parent], created through the app's feature service. */

@@ -1,6 +1,7 @@
 package org.brilero.artemis.android.events.impl.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,12 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.button.MaterialButton;
+
 import org.brilero.artemis.android.events.ui.list.EventListView;
 import org.brilero.artemis.android.events.ui.list.history.HistoryEventListViewModel;
 
 /**
  * Typed handle for the fragment_history_event_list layout. It has two variables, the view model
- * and an EventListView, which no expression of the layout reads.
+ * and an EventListView that receives login clicks.
  */
 public abstract class FragmentHistoryEventListBinding extends ViewDataBinding {
   @NonNull
@@ -23,6 +26,12 @@ public abstract class FragmentHistoryEventListBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView empty;
+
+  @NonNull
+  public final LinearLayout logIn;
+
+  @NonNull
+  public final MaterialButton login;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -34,11 +43,13 @@ public abstract class FragmentHistoryEventListBinding extends ViewDataBinding {
   protected EventListView mView;
 
   protected FragmentHistoryEventListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView container, TextView empty,
-      SwipeRefreshLayout swipeRefresh) {
+      int _localFieldCount, RecyclerView container, TextView empty, LinearLayout logIn,
+      MaterialButton login, SwipeRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.empty = empty;
+    this.logIn = logIn;
+    this.login = login;
     this.swipeRefresh = swipeRefresh;
   }
 

@@ -12,14 +12,13 @@ import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.events.entity.EventParentEntity
 import org.brilero.artemis.android.events.entity.EventVisibility
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBinding
-import org.brilero.artemis.android.events.model.event.EventModel
 import org.brilero.artemis.android.events.service.event.EventService
-import org.brilero.artemis.android.events.ui.main.EventsActivity
 import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.newHighSeat
+import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.signUp
 import org.brilero.artemis.android.locations.touchMap
 import org.junit.After
@@ -28,8 +27,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 /** An event's map screen (job 32 on an event): its features, and a tap on one opening its detail sheet. */
 @RunWith(AppTestRunner::class)
@@ -73,12 +70,5 @@ class EventMapScreenTest {
         awaitTrue { binding.featureDetail.featureViewModel != null }
         assertEquals(seat.featureId.id, binding.featureDetail.featureViewModel!!.id)
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(binding.featureDetail.wrapper).state)
-    }
-
-    /** The map screen of [event], as EventsActivity opens it with the event's id. */
-    private fun openEventMap(event: EventModel): EventDetailFragment {
-        val intent = EventsActivity.newIntentOpenEventDetail(RuntimeEnvironment.getApplication(), event.id)
-        val activity = Robolectric.buildActivity(EventsActivity::class.java, intent).setup().get()
-        return activity.supportFragmentManager.fragments.filterIsInstance<EventDetailFragment>().single()
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.update
 import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.core.model.MutableModelWithEntity
@@ -115,7 +116,8 @@ class DefaultEventModel private constructor(
     }
 
     internal val _activeStatus = MutableSharedFlow<EventStatusModel>(replay = 1)
-    override val activeStatus: Flow<EventStatusModel> = _activeStatus.refCountingIn(statusListening)
+    // The status stream reports a transition's status too; collectors get it once.
+    override val activeStatus: Flow<EventStatusModel> = _activeStatus.distinctUntilChangedBy { it.kind to it.setAt }.refCountingIn(statusListening)
 
     internal val _statusHistory = MutableStateFlow<List<EventStatusModel>>(emptyList())
     override val statusHistory: Flow<List<EventStatusModel>> = _statusHistory.refCountingIn(statusListening)
@@ -274,8 +276,9 @@ class DefaultEventModel private constructor(
         override fun demoteMember(member: UserProfileModel): Permission =
             memberRoleChange("demoteMember", member) { it == EventMemberRole.Organizer }
 
+        // Pending members, who have no role yet, may be removed too (their sheet offers accept and deny).
         override fun removeMember(member: UserProfileModel): Permission =
-            memberRoleChange("removeMember", member) { it != null }
+            memberRoleChange("removeMember", member) { it != null || event.pendingMembers.value.any { p -> p.profile.id == member.id } }
 
         /**
          * An organizer may act on another member whose role passes memberRoleAllowed, never on
