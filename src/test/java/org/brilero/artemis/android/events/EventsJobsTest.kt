@@ -29,6 +29,7 @@ import org.brilero.artemis.android.events.entity.EventStatusKind
 import org.brilero.artemis.android.events.entity.EventVisibility
 import org.brilero.artemis.android.events.impl.R
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBinding
+import org.brilero.artemis.android.events.impl.databinding.ItemEventMemberBinding
 import org.brilero.artemis.android.events.model.event.EventModel
 import org.brilero.artemis.android.events.model.newevent.CreateEventModel
 import org.brilero.artemis.android.events.repository.RemoteEventRepository
@@ -50,7 +51,6 @@ import org.brilero.artemis.android.events.ui.settings.people.EventEditPeopleFrag
 import org.brilero.artemis.android.grounds.service.GroundRepository
 import org.brilero.artemis.android.grounds.service.GroundTemplateService
 import org.brilero.artemis.android.locations.openEventMap
-import org.brilero.artemis.android.locations.rowAt
 import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
 import org.brilero.hyperdrive.android.service.ConnectivityService
 import org.junit.After
@@ -347,9 +347,21 @@ class EventsJobsTest {
     /** Taps the row of the member named [name] on the [people] screen, then the sheet's button [buttonId]; gives the sheet. */
     private fun onMember(people: EventEditPeopleFragment, name: String, buttonId: Int): DialogFragment {
         val list = people.recyclerView
-        val row = { (0 until list.adapter!!.itemCount).map { rowAt(list, it) }.firstOrNull { it.findViewById<TextView>(R.id.member_name)?.text?.toString() == name } }
-        await { row() != null }
-        row()!!.performClick()
+        // The rows change while the event reloads its members, so each look starts over from the top;
+        // a row just bound to another member shows its name once that member's launch has run.
+        var row: View? = null
+        await {
+            row = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { position ->
+                list.scrollToPosition(position)
+                idle()
+                list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf {
+                    it.findViewById<TextView>(R.id.member_name)?.text?.toString() == name &&
+                        DataBindingUtil.getBinding<ItemEventMemberBinding>(it)?.member?.profile?.fullName == name
+                }
+            }
+            row != null
+        }
+        row!!.performClick()
         await { people.childFragmentManager.fragments.any { it is EventMemberSettingsDialogFragment && it.isResumed } }
         val sheet = people.childFragmentManager.fragments.filterIsInstance<EventMemberSettingsDialogFragment>().single()
         val button = sheet.requireDialog().requireViewById<View>(buttonId)

@@ -167,6 +167,8 @@ class EditPeopleFragment:
                 val profile = member.profile
 
                 val isSelf = viewModel.isSelf(member)
+                // A recycled row may show another member by now; its own launch fills it.
+                if (itemBinding.member !== item.member) return@launch
 
                 itemBinding.memberName.text = if (isSelf) {
                     getString(R.string.grounds_edit__ground_member_self, profile.fullName)
@@ -179,6 +181,7 @@ class EditPeopleFragment:
                 val context = context ?: return@launch
 
                 val bitmap = profile.createHeadImage(context)
+                if (itemBinding.member !== item.member) return@launch
 
                 itemBinding.image.setImageBitmap(bitmap)
             }

@@ -144,15 +144,19 @@ class EventEditPeopleFragment
                     this.member = member
 
                     lifecycleScope.launch {
-                        memberName.text = if (viewModel.isSelf(member))
+                        val name = if (viewModel.isSelf(member))
                             getString(R.string.events_people__event_member_self, member.profile.fullName)
                         else
                             member.profile.fullName
+                        // A recycled row may show another member by now; its own launch fills it.
+                        if (this@with.member !== member) return@launch
+                        memberName.text = name
 
                         // This coroutine can run after the fragment has detached. With no context,
                         // the name is still set but the head image is skipped.
                         val context = context ?: return@launch
                         val image = member.profile.createHeadImage(context)
+                        if (this@with.member !== member) return@launch
                         // The local `image` bitmap shadows the binding's view of the same name, so
                         // `this@with` is needed to reach the view.
                         this@with.image.setImageBitmap(image)
