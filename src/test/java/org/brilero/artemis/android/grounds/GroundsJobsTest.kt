@@ -294,12 +294,20 @@ class GroundsJobsTest {
         return binding(shown<GroundEditPeopleFragment>(edit.requireActivity()))
     }
 
-    /** The row of the member shown as [name] on the members screen, laid out. */
+    /**
+     * The row of the member shown as [name] on the members screen, laid out. The rows change while the
+     * ground reloads its members, so each look starts over from the top; a row just bound to another
+     * member shows its name once that member's launch has run.
+     */
     private fun memberRow(people: FragmentEditPeopleBinding, name: String): ItemMemberBinding {
+        val list = people.membersContainer
         var row: ItemMemberBinding? = null
         await {
-            row = (0 until people.membersContainer.adapter!!.itemCount).firstNotNullOfOrNull { position ->
-                (DataBindingUtil.getBinding<ViewDataBinding>(rowAt(people.membersContainer, position)) as? ItemMemberBinding)?.takeIf { it.memberName.text.toString() == name }
+            row = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { position ->
+                list.scrollToPosition(position)
+                idle()
+                (list.findViewHolderForAdapterPosition(position)?.let { DataBindingUtil.getBinding<ViewDataBinding>(it.itemView) } as? ItemMemberBinding)
+                    ?.takeIf { it.memberName.text.toString() == name && it.member?.member?.profile?.fullName == name }
             }
             row != null
         }
