@@ -51,6 +51,7 @@ import org.brilero.artemis.android.events.ui.settings.people.EventEditPeopleFrag
 import org.brilero.artemis.android.grounds.service.GroundRepository
 import org.brilero.artemis.android.grounds.service.GroundTemplateService
 import org.brilero.artemis.android.locations.openEventMap
+import org.brilero.artemis.android.locations.rowWhere
 import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
 import org.brilero.hyperdrive.android.service.ConnectivityService
 import org.junit.After
@@ -347,17 +348,12 @@ class EventsJobsTest {
     /** Taps the row of the member named [name] on the [people] screen, then the sheet's button [buttonId]; gives the sheet. */
     private fun onMember(people: EventEditPeopleFragment, name: String, buttonId: Int): DialogFragment {
         val list = people.recyclerView
-        // The rows change while the event reloads its members, so each look starts over from the top;
-        // a row just bound to another member shows its name once that member's launch has run.
+        // A row just bound to another member shows its name once that member's launch has run.
         var row: View? = null
         await {
-            row = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { position ->
-                list.scrollToPosition(position)
-                idle()
-                list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf {
-                    it.findViewById<TextView>(R.id.member_name)?.text?.toString() == name &&
-                        DataBindingUtil.getBinding<ItemEventMemberBinding>(it)?.member?.profile?.fullName == name
-                }
+            row = rowWhere(list) {
+                it.findViewById<TextView>(R.id.member_name)?.text?.toString() == name &&
+                    DataBindingUtil.getBinding<ItemEventMemberBinding>(it)?.member?.profile?.fullName == name
             }
             row != null
         }

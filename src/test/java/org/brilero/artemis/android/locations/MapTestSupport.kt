@@ -167,6 +167,18 @@ fun rowAt(list: RecyclerView, position: Int): View {
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
+/**
+ * The first laid-out row of [list] that [matches], looked for from the top through every position, or
+ * null. A list that changes meanwhile (it reloads, or a row is bound to another item) is looked at again
+ * by the caller's next try.
+ */
+fun rowWhere(list: RecyclerView, matches: (View) -> Boolean): View? =
+    (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { position ->
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf(matches)
+    }
+
 /** Idles the main looper until [condition] holds, for up to [millis]. */
 fun awaitTrue(millis: Long = 5_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + millis
