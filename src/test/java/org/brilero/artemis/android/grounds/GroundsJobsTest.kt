@@ -49,6 +49,7 @@ import org.brilero.artemis.android.grounds.ui.settings.GroundMemberSettingsDialo
 import org.brilero.artemis.android.locations.api.databinding.ItemBookingBinding
 import org.brilero.artemis.android.locations.newHighSeat
 import org.brilero.artemis.android.locations.rowAt
+import org.brilero.artemis.android.locations.rowWhere
 import org.brilero.artemis.android.locations.service.booking.BookingService
 import org.brilero.hyperdrive.android.service.ConnectivityService
 import org.junit.After
@@ -250,7 +251,9 @@ class GroundsJobsTest {
      */
     private fun createFromTemplate(name: String): GroundModel {
         val screens = Robolectric.buildActivity(GroundsActivity::class.java, GroundsActivity.newIntent(context)).setup()
-        binding<FragmentNewGroundsBinding>(shown<NewGroundsFragment>(screens.get())).findYourGrounds.performClick()
+        val newGrounds = shown<NewGroundsFragment>(screens.get())
+        await { newGrounds.viewModel.canCreateGround.value } // the local ground lists follow a new login a moment later
+        binding<FragmentNewGroundsBinding>(newGrounds).findYourGrounds.performClick()
         val find = binding<FragmentFindGroundsBinding>(shown<FindGroundsFragment>(screens.get()))
         find.findGroundsField.setText(name)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the search waits until typing stops
@@ -295,20 +298,16 @@ class GroundsJobsTest {
     }
 
     /**
-     * The row of the member shown as [name] on the members screen, laid out. The rows change while the
-     * ground reloads its members, so each look starts over from the top; a row just bound to another
+     * The row of the member shown as [name] on the members screen, laid out. A row just bound to another
      * member shows its name once that member's launch has run.
      */
     private fun memberRow(people: FragmentEditPeopleBinding, name: String): ItemMemberBinding {
-        val list = people.membersContainer
         var row: ItemMemberBinding? = null
         await {
-            row = (0 until list.adapter!!.itemCount).firstNotNullOfOrNull { position ->
-                list.scrollToPosition(position)
-                idle()
-                (list.findViewHolderForAdapterPosition(position)?.let { DataBindingUtil.getBinding<ViewDataBinding>(it.itemView) } as? ItemMemberBinding)
-                    ?.takeIf { it.memberName.text.toString() == name && it.member?.member?.profile?.fullName == name }
-            }
+            row = rowWhere(people.membersContainer) {
+                (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemMemberBinding)
+                    ?.let { member -> member.memberName.text.toString() == name && member.member?.member?.profile?.fullName == name } == true
+            }?.let { DataBindingUtil.getBinding(it) }
             row != null
         }
         return row!!
