@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-import org.brilero.artemis.android.core.repository.subscription.SubscriptionRepository
+import org.brilero.artemis.android.core.service.AppFeatureRepository
 import org.brilero.artemis.android.grounds.repository.GroundPermissionRepository
 import org.brilero.artemis.android.grounds.service.GroundRepository
 import org.brilero.artemis.android.grounds.util.UnlimitedGroundsTotalRule
@@ -14,19 +14,20 @@ import org.brilero.artemis.android.grounds.util.UnlimitedOwnedGroundsRule
 
 class DefaultGroundPermissionRepository(
     coroutineScope: CoroutineScope,
-    subscriptionRepository: SubscriptionRepository,
+    appFeatureRepository: AppFeatureRepository,
     groundRepository: GroundRepository,
     private val unlimitedOwnedGroundsRule: UnlimitedOwnedGroundsRule,
     private val unlimitedGroundsTotalRule: UnlimitedGroundsTotalRule,
 ) : GroundPermissionRepository {
 
     /**
-     * The licenses value is discarded, but combining it makes the rule re-run whenever licenses
-     * emit. Until all three flows emit once, the state reads the initial true. Eagerly starts
+     * The features value is discarded, but combining it makes the rule re-run whenever the features
+     * it reads change (the licenses could re-run it before the features follow them). Until all
+     * three flows emit once, the state reads the initial true. Eagerly starts
      * collecting at construction and keeps collecting for the lifetime of coroutineScope.
      */
     override val canCreateGround: StateFlow<Boolean> = combine(
-        subscriptionRepository.activeLicenses,
+        appFeatureRepository.licensedAppFeatures,
         groundRepository.allOwnedGrounds,
         groundRepository.allSharedGrounds,
     ) { _, ownedGrounds, sharedGrounds ->
@@ -41,7 +42,7 @@ class DefaultGroundPermissionRepository(
      * of the owned-grounds rule.
      */
     override val canJoinGround: StateFlow<Boolean> = combine(
-        subscriptionRepository.activeLicenses,
+        appFeatureRepository.licensedAppFeatures,
         groundRepository.allOwnedGrounds,
         groundRepository.allSharedGrounds,
     ) { _, ownedGrounds, sharedGrounds ->

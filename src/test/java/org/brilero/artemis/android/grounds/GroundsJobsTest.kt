@@ -111,8 +111,9 @@ class GroundsJobsTest {
         await { permission.isAppFeatureLicensed(AppFeature.UNLIMITED_OWNED_GROUNDS) }
         createFromTemplate("Birch Valley")
         runOffMain { grounds.getAllOwnedGrounds() }
-        idle()
-        assertTrue(permission.canCreateGround.value)
+        logInAs("paid@example.com") // back with a ground of their own, past the free limit
+        await { permission.isAppFeatureLicensed(AppFeature.UNLIMITED_OWNED_GROUNDS) }
+        createFromTemplate("Oak Hill") // taps Find your grounds without waiting on the permission
     }
 
     @Test
@@ -251,9 +252,7 @@ class GroundsJobsTest {
      */
     private fun createFromTemplate(name: String): GroundModel {
         val screens = Robolectric.buildActivity(GroundsActivity::class.java, GroundsActivity.newIntent(context)).setup()
-        val newGrounds = shown<NewGroundsFragment>(screens.get())
-        await { newGrounds.viewModel.canCreateGround.value } // the local ground lists follow a new login a moment later
-        binding<FragmentNewGroundsBinding>(newGrounds).findYourGrounds.performClick()
+        binding<FragmentNewGroundsBinding>(shown<NewGroundsFragment>(screens.get())).findYourGrounds.performClick()
         val find = binding<FragmentFindGroundsBinding>(shown<FindGroundsFragment>(screens.get()))
         find.findGroundsField.setText(name)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the search waits until typing stops

@@ -1,11 +1,16 @@
 package org.brilero.artemis.android.purchases
 
+import android.os.Looper
 import android.view.View
+import com.google.firebase.firestore.FirebaseFirestore
+import java.time.Duration
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
+import org.brilero.artemis.android.app.ui.MainActivity
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.model.auth.AuthRepository
+import org.brilero.artemis.android.core.service.SharedPreferencesService
 import org.brilero.artemis.android.core.service.productId
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
 import org.brilero.artemis.android.locations.awaitTrue
@@ -21,12 +26,14 @@ import org.brilero.artemis.android.purchases.ui.PurchasesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The subscriptions screen, the paywall and the map's ad banner through the app's own classes. The
@@ -45,6 +52,7 @@ class PurchasesJobsTest {
 
     @After
     fun tearDown() {
+        FirebaseFirestore.getInstance().clearPersistence()
         server.shutdownNow()
         stopKoin()
     }
@@ -88,10 +96,19 @@ class PurchasesJobsTest {
     }
 
     @Test
-    fun adBannerOnTheGroundMapOffersThePaywallAndGoesWithTheNoBannerLicence() {
+    fun adBannerOnTheGroundMapComesBackAfterCloseOffersThePaywallAndGoesWithTheNoBannerLicence() {
+        FirebaseFirestore.getInstance().collection("advertising").document("banner").set(mapOf("r" to 30, "s" to "admob", "l" to "", "i" to "", "t" to ""))
         logIn(paid = false)
+        Robolectric.buildActivity(MainActivity::class.java).setup() // the app's start reads the ad configuration
+        awaitTrue { koin<SharedPreferencesService>().adBannerRespawn == 30 }
         val unpaid = openGroundMap(newGround())
-        assertEquals(View.VISIBLE, unpaid.layoutAdFrameBinding.adFrameInnerContainer.visibility)
+        val banner = unpaid.layoutAdFrameBinding.adFrameInnerContainer
+        assertEquals(View.VISIBLE, banner.visibility)
+        unpaid.layoutAdFrameBinding.closeBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
+        assertNotEquals(View.VISIBLE, banner.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // back on the main thread after the configured 30 s
+        assertEquals(View.VISIBLE, banner.visibility)
         unpaid.layoutAdFrameBinding.permCloseBtn.performClick()
         awaitTrue { unpaid.childFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") != null }
 

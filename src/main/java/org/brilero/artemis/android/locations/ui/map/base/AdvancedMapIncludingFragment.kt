@@ -7,6 +7,7 @@ import android.content.res.ColorStateList
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
@@ -32,8 +33,6 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.smarteist.autoimageslider.SliderView
 import java.util.Calendar
-import java.util.Timer
-import kotlin.concurrent.schedule
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -484,9 +483,7 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
     }
 
     private fun delay(timeMs: Long, command: () -> Unit) {
-        Timer().schedule(timeMs) {
-            command()
-        }
+        Handler(Looper.getMainLooper()).postDelayed(command, timeMs)
     }
 
     private fun onCreateFeatureClick() {
