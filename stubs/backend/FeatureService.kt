@@ -12,6 +12,7 @@ import org.brilero.artemis.proto.v1.feature.FeatureServiceGrpc
 import org.brilero.artemis.proto.v1.feature.FeatureServiceOuterClass.*
 import org.brilero.artemis.proto.v1.feature.IdentifiedFeatureDTO
 import org.brilero.artemis.proto.v1.feature.TypedFeatureMetadataDTO
+import org.brilero.artemis.proto.v1.feature.seal.SealDTO
 import org.brilero.artemis.proto.v1.geometry.FeatureDTO
 
 internal class FeatureRecord(
@@ -38,7 +39,9 @@ internal class FeatureRecord(
         dto.id = id
         dto.parent = parent
         dto.feature = geometry
-        dto.metadata = metadata
+        // A game carries the seal used on it, which the stand-in keeps on the seal (SealService).
+        dto.metadata = Seals.all.values.find { it.state == SealDTO.StateCase.USED && it.gameId == id && metadata.hasGame() }
+            ?.let { metadata.toBuilder().setGame(metadata.game.toBuilder().setSeal(it.toUsedDTO())).build() } ?: metadata
         dto.authorId = Domain.profileId(author)
         dto.created = created
         dto.updated = updated

@@ -9,6 +9,7 @@ import io.grpc.stub.StreamObserver
 import org.brilero.artemis.proto.v1.feature.seal.SealDTO
 import org.brilero.artemis.proto.v1.feature.seal.SealServiceGrpc
 import org.brilero.artemis.proto.v1.feature.seal.SealServiceOuterClass.*
+import org.brilero.artemis.proto.v1.feature.seal.UsedSealDTO
 import org.brilero.artemis.proto.v1.feature.FeatureParentDTO
 
 internal class SealRecord(val id: Long, val name: String, val groundId: Long, var updated: Timestamp) {
@@ -23,6 +24,10 @@ internal class SealRecord(val id: Long, val name: String, val groundId: Long, va
         this.gameId = gameId
         updated = Domain.now()
     }
+
+    /** The used seal as its game carries it. */
+    fun toUsedDTO(): UsedSealDTO = UsedSealDTO.newBuilder().setId(id).setName(name).setGroundId(groundId).setUpdated(updated)
+        .setUsedByProfileId(Domain.profileId(userId!!)).setGameId(gameId).build()
 
     fun toDTO(hydrate: Boolean = true): SealDTO = SealDTO.newBuilder().also { dto ->
         dto.id = id
@@ -163,6 +168,7 @@ internal class SealServiceImpl : SealServiceGrpc.SealServiceImplBase() {
             }
             if (gameGround != ground.id) fail(Status.INVALID_ARGUMENT, "game ${game.id} is not on the seal's ground")
             seal.set(SealDTO.StateCase.USED, userId, game.id)
+            Features.added(game)
             UseSealResponseDTO.newBuilder().setUpdatedSeal(seal.toDTO()).build()
         }
 }

@@ -4,13 +4,21 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.le.ScanResult
+import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.os.Binder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.garmin.android.apps.connectmobile.connectiq.IConnectIQService
+import com.garmin.android.connectiq.IQDevice
+import java.lang.reflect.Proxy
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.service.LocationSharingService
@@ -35,6 +43,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The trackers screens (jobs 43-45), opened as the Account tab's trackers row opens them, with two
@@ -111,6 +120,39 @@ class TrackersScreenTest {
         assertEquals(listOf("Paired devices", "Collar", "New collar"), rows(activity.requireViewById(R.id.trackers_container)))
     }
 
+    @Test
+    fun installOnAWatchWithoutTheAppOpensTheSupportedAppInTheStore() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(adapter).setEnabled(true)
+        // Garmin Connect Mobile runs, with a watch connected that has none of the supported apps.
+        val watch = IQDevice(7L, "Fenix")
+        val storeIds = mutableListOf<String>()
+        val gcm = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IConnectIQService::class.java)) { _, method, args ->
+            when (method.name) {
+                "getConnectedDevices" -> listOf(watch)
+                "getApplicationInfo" -> app.sendBroadcast(Intent(args[1] as String).putExtra("$CIQ.EXTRA_REMOTE_DEVICE", watch)
+                    .putExtra("$CIQ.EXTRA_APPLICATION_ID", args[3] as String))
+                "openStore" -> storeIds.add(args[0] as String)
+                else -> null
+            }
+        } as IConnectIQService
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = GCM; versionCode = 10617 })
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(GCM, "$GCM.connectiq.ConnectIQService"),
+            Binder().apply { attachInterface(gcm, IConnectIQService.DESCRIPTOR) })
+        openTrackerList()
+        activity.requireViewById<View>(R.id.pair_new_device).performClick()
+        awaitTrue { screen<PairDeviceFragment>()?.isResumed == true }
+        val watches = activity.requireViewById<RecyclerView>(R.id.watches_container)
+        awaitTrue { rows(watches) == listOf("Fenix") }
+
+        // A tap on the watch finds none of the apps; the dialog's Install opens the first supported app in the store.
+        rowAt(watches, 0).requireViewById<View>(R.id.item_name).performClick()
+        awaitTrue { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitTrue { storeIds.isNotEmpty() }
+        assertEquals(listOf(LocationSharingService.GARMIN_ARTEMIS_STORE_ID), storeIds)
+    }
+
     private fun bondedDevice(address: String, name: String): BluetoothDevice =
         adapter.getRemoteDevice(address).also {
             shadowOf(it).setName(name)
@@ -145,6 +187,11 @@ class TrackersScreenTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private companion object {
+        const val GCM = "com.garmin.android.apps.connectmobile"
+        const val CIQ = "com.garmin.android.connectiq"
     }
 
     /** The next start of the sharing service that the app asked Android for. */

@@ -244,7 +244,7 @@ class PairDeviceViewModel(
     object IqAppNotInstalled : ViewModelState()
 
     fun installGarminApp() {
-        connectIqService.openStore("YOUR_CONNECT_IQ_APP_ID")
+        connectIqService.openStore(LocationSharingService.SUPPORTED_GARMIN_APPS.first().second)
     }
 
     override fun onCleared() {

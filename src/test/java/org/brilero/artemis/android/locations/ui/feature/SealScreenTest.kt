@@ -1,6 +1,7 @@
 package org.brilero.artemis.android.locations.ui.feature
 
 import android.Manifest
+import androidx.databinding.DataBindingUtil
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
@@ -9,6 +10,7 @@ import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
 import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
 import org.brilero.artemis.android.locations.deviceFix
@@ -39,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowListPopupWindow
 
-/** A ground's digital seal picked in a game's edit form (job 33): ListSeals -> seal dropdown -> save -> UseSeal. */
+/** A ground's digital seal picked in a game's edit form (job 33): ListSeals -> seal dropdown -> save -> UseSeal -> the game's sheet shows it. */
 @RunWith(AppTestRunner::class)
 class SealScreenTest {
     private lateinit var server: io.grpc.Server
@@ -96,5 +98,13 @@ class SealScreenTest {
         // The backend's seal is used on that game.
         awaitTrue(10_000) { synchronized(backend.Domain.lock) { backend.Seals.get(seal.id!!).state == SealDTO.StateCase.USED } }
         assertEquals(game.featureId.id, synchronized(backend.Domain.lock) { backend.Seals.get(seal.id!!).gameId })
+
+        // The game comes back with its seal, and its detail sheet shows the seal row.
+        val features = screen.mapFragment.viewModel.mapViewState
+        awaitTrue(10_000) { (features.value.activeFeaturesById[game.featureId.id]?.metadata as? TypedFeatureMetadataViewModel.Game)?.seal != null }
+        openFeatureSheet(screen, game.featureId.id)
+        val row = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail.seal
+        awaitTrue { row.isShown }
+        assertEquals("Seal: S-1", row.text.toString())
     }
 }
