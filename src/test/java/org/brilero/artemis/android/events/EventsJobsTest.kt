@@ -218,6 +218,8 @@ class EventsJobsTest {
             logInAs(user)
             runOffMain { events.joinPublicEvent(events.getPublicEventById(event.id)) }
         }
+        // hunter sets a picture elsewhere (third is logged in here, so this device has not stored it)
+        backend.Users.updateProfile(users.getValue("hunter@example.com")) { it.setImage(backend.Images.store(byteArrayOf(1, 2, 3))) }
 
         logInAs("organizer@example.com")
         runOffMain { event.refresh() } // the requests to join, as the organizer's app loads them
@@ -226,6 +228,7 @@ class EventsJobsTest {
         onMember(people, "third Hunter", R.id.deny)
         val remote = { runOffMain { koin<RemoteEventRepository>().getById(event.id) } }
         await { remote().members.size == 2 && remote().pendingMembers.isEmpty() }
+        assertEquals(listOf(event.id), planned()["ORGANIZING"]) // the list saves the event with hunter, picture and all
 
         onMember(people, "hunter Hunter", R.id.contact)
         await { shadowOf(people.requireActivity()).peekNextStartedActivity() != null }

@@ -178,12 +178,15 @@ class GroundsJobsTest {
     fun ownerPromotesDemotesRemovesMembersAndResetsTheCodeWhileAMemberMayNot() {
         logInAs("olga@example.com")
         val ground = createFromTemplate("Oak Hill")
-        logInAs("guest@example.com")
+        val guest = logInAs("guest@example.com")
         runOffMain { grounds.joinGroundByInviteCode(ground.shareCode) }
         memberRow(openPeople(ground.id), "olga Hunter").container.performClick()
         assertEquals(context.getString(R.string.grounds_edit__edit_member_permission_denied), ShadowToast.getTextOfLatestToast())
+        runOffMain { koin<AuthRepository>().logout() } // the guest sets a picture elsewhere, which this device has not stored
+        backend.Users.updateProfile(guest) { it.setImage(backend.Images.store(byteArrayOf(1, 2, 3))) }
 
         logInAs("olga@example.com")
+        assertEquals(listOf(ground.id), listedGrounds())
         val people = openPeople(ground.id)
         memberSheet(people, "guest Hunter").run {
             assertFalse(demote.isShown)

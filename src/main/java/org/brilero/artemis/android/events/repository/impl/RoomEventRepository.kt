@@ -107,7 +107,8 @@ class RoomEventRepository(
             // NoSuchElementException, and the event row and everything after it are not upserted.
             transactionRunner.runInsideTransaction {
 
-                // save user profiles of all members
+                // save user profiles of all members, after their images
+                imageRoomDao.upsert(entity.members.mapNotNull { it.userProfile.image?.toRoomEntity() })
                 userProfileRoomDao.upsert(entity.members.map { it.userProfile.toRoomEntity() })
 
                 // save hunted games of the event

@@ -43,11 +43,12 @@ internal class RoomGroundRepository(
     }
 
     override suspend fun save(groundEntity: GroundEntity) = withContext(Dispatchers.IO) {
-        // Game kinds and user profiles are written before the ground, and the ground before the
-        // connection and member rows that refer to its id and theirs. All six upserts run in one
-        // transaction.
+        // Game kinds and user profiles (after their images) are written before the ground, and the
+        // ground before the connection and member rows that refer to its id and theirs. All seven
+        // upserts run in one transaction.
         transactionRunner.runInsideTransaction {
             huntedGameRoomDao.upsert(groundEntity.gameKinds.map { it.toRoomEntity() })
+            imageRoomDao.upsert(groundEntity.members.mapNotNull { it.profile.image?.toRoomEntity() })
             userProfileDao.upsert(groundEntity.members.map { it.profile.toRoomEntity() })
             groundDao.upsert(groundEntity.toRoomEntity())
             groundGameKindConnectionDao.upsert(groundEntity.gameKinds.map { GroundGameKindConnectionRoomEntity(groundEntity.id, it.id) })
