@@ -143,7 +143,7 @@ public class DefaultConnectivityService(appContext: Context, private val grpcCha
         // Passing true asks an idle channel to start connecting, so a fresh network triggers a
         // connection attempt.
         val currentState = grpcChannel.getState(true)
-        scope.launch { _isConnected.emit(currentState == ConnectivityState.READY) }
+        _isConnected.value = currentState == ConnectivityState.READY
         // onAvailable can fire for several networks; one watcher per state keeps repeated calls
         // from stacking duplicate callbacks.
         if(currentState in observingStateChanges) {
