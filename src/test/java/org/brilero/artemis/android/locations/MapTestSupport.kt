@@ -8,6 +8,7 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.mapbox.geojson.Point
@@ -132,11 +133,28 @@ fun touchMap(mapView: MapView, point: Point, holdMillis: Long = 50) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
 }
 
-/** The create form of a ground's map screen: a long press at 49.2 N 16.56 E, then the map actions' create button. */
-fun openCreateForm(screen: GroundDetailFragment): UpdateFeatureFragment {
+/** Opens the map actions sheet of [screen] as a long press at 49.2 N 16.56 E does. */
+fun openMapActions(screen: AdvancedMapIncludingFragment<*, *>) {
     touchMap(awaitMap(screen), Point.fromLngLat(16.56, 49.2), ViewConfiguration.getLongPressTimeout() + 100L)
     awaitTrue { screen.mapFragment.getMapCenter().let { Math.abs(it.latitude - 49.2) < 1e-6 && Math.abs(it.longitude - 16.56) < 1e-6 } }
-    DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.mapActions.btnCreatePoi.performClick()
+}
+
+/** Taps [text] in [root] as a user does: the nearest clickable view holding the shown view with that text, laid out higher than 0 px. */
+fun tapText(root: View, text: String) {
+    var row: View? = null
+    awaitTrue {
+        val found = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        row = found.filter { it.isShown && (it as TextView).text.toString() == text }
+            .firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable && it.height > 0 } }
+        row != null
+    }
+    row!!.performClick()
+}
+
+/** The create form of a ground's map screen: a long press at 49.2 N 16.56 E, then the map actions' Create point. */
+fun openCreateForm(screen: GroundDetailFragment): UpdateFeatureFragment {
+    openMapActions(screen)
+    tapText(screen.requireView(), "Create point")
     awaitTrue { screen.childFragmentManager.fragments.any { it is UpdateFeatureFragment && it.isResumed } }
     return screen.childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().single()
 }

@@ -3,10 +3,21 @@ package org.brilero.artemis.android.locations.ui.map
 import android.os.Looper
 import com.mapbox.geojson.Point
 import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.servicesAsOnAndroid
+import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.entity.MeasureUnit
 import org.brilero.artemis.android.core.entity.MeasureUnitSystem
 import org.brilero.artemis.android.core.service.SelectedMeasureUnitProvider
+import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
+import org.brilero.artemis.android.locations.awaitTrue
 import org.brilero.artemis.android.locations.koin
+import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.openGroundMap
+import org.brilero.artemis.android.locations.openMapActions
+import org.brilero.artemis.android.locations.signUp
+import org.brilero.artemis.android.locations.signUpSubscribed
+import org.brilero.artemis.android.locations.tapText
+import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,13 +25,35 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
-/** Distance measurement on the map (job 37): the path length in the unit system the user chose. */
+/** Distance measurement on the map (job 37): Measure distance in a ground map's actions (paid), and the path length in the unit system the user chose. */
 @RunWith(AppTestRunner::class)
 class MapViewModelTest {
 
+    private var server: io.grpc.Server? = null
+
     @After
     fun stop() {
+        server?.shutdownNow()
         stopKoin()
+    }
+
+    @Test
+    fun measureDistanceInTheMapActionsAsksForASubscriptionThenStartsMeasuring() {
+        server = backend.BackendServer.start(8980)
+        servicesAsOnAndroid()
+        signUp()
+        val unpaid = openGroundMap(newGround())
+        openMapActions(unpaid)
+        tapText(unpaid.requireView(), "Measure distance")
+        awaitTrue { unpaid.childFragmentManager.fragments.any { it is PaySubscriptionDialogFragment } }
+        assertEquals(MapControllType.DEFAULT, unpaid.mapFragment.viewModel.mapViewState.value.mapControllType)
+
+        signUpSubscribed()
+        awaitTrue { koin<IsAppFeatureLicensedUseCase>()(AppFeature.DISTANCE_MEASURE) }
+        val paid = openGroundMap(newGround())
+        openMapActions(paid)
+        tapText(paid.requireView(), "Measure distance")
+        awaitTrue { paid.mapFragment.viewModel.mapViewState.value.mapControllType == MapControllType.MEASUREMENT }
     }
 
     private fun measure(system: MeasureUnitSystem): MapToolMeasurement {

@@ -5,10 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.mapbox.mapboxsdk.location.DistanceRingsPlugin
 import com.google.android.material.slider.Slider
 import com.mapbox.maps.MapView
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
@@ -16,11 +19,23 @@ import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.service.SharedPreferencesService
+import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.core.ui.DistanceCircleViewModel
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
 import org.brilero.artemis.android.locations.api.R
 import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.entity.Feature
+import org.brilero.artemis.android.locations.entity.Geometry
+import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
+import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity
+import org.brilero.artemis.android.locations.entity.game.GameGender
+import org.brilero.artemis.android.locations.entity.game.GameKindEntity
 import org.brilero.artemis.android.locations.koin
+import org.brilero.artemis.android.locations.newGround
+import org.brilero.artemis.android.locations.openGroundMap
+import org.brilero.artemis.android.locations.service.feature.FeatureService
+import org.brilero.artemis.android.locations.tapText
 import org.brilero.artemis.android.locations.online
 import org.brilero.artemis.android.locations.ui.map.MapViewModel
 import org.brilero.artemis.android.locations.uniqueEmail
@@ -38,7 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** The map's visibility settings (jobs 38 and 40): distance circles, POI date filter, opacity, labels and POI kinds. */
+/** The map's visibility settings (jobs 38 and 40): distance circles, opacity, labels, and on a ground's map a POI category's kinds and date filter. */
 @RunWith(AppTestRunner::class)
 class VisibilitySettingsTest {
     private lateinit var server: io.grpc.Server
@@ -98,6 +113,32 @@ class VisibilitySettingsTest {
         assertEquals(0.6f, reopened.foliageVisibility.value)
         assertEquals(0.25, reopened.mapViewState.value.trajectoriesVisibility, 0.0)
         assertFalse(reopened.mapViewState.value.featureLabelVisibility)
+    }
+
+    @Test
+    fun aGroundsGameCategoryExpandsToItsKindsAndADateFilterThatNeedsASubscription() {
+        logInAs(subscribed = false)
+        val ground = newGround()
+        runOffMain {
+            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Ground(ground.id), Feature(Geometry.Point(49.2, 16.56)),
+                TypedFeatureMetadataEntity.Game(GameKindEntity.Deer.RedDeer, GameGender.Unspecified, TypedFeatureMetadataEntity.Game.State.Dead, ""),
+                Instant.now().plus(30, ChronoUnit.DAYS)))
+        }
+        val screen = openGroundMap(ground)
+        val options = screen.mapFragment.viewModel.poiVisibilityOptions
+        awaitTrue(20_000) { options.value.isNotEmpty() }
+        DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.visibilitySettings.performClick()
+        awaitTrue { screen.childFragmentManager.fragments.any { it is VisibilitySettingsDialogFragment } }
+        val settings = screen.childFragmentManager.fragments.filterIsInstance<VisibilitySettingsDialogFragment>().single()
+        val sheet = settings.requireDialog().window!!.decorView
+
+        // The category's label expands it: its kind (a tap hides that kind) and the date filter show.
+        tapText(sheet, "Game")
+        val kind = options.value.single().kinds.single()
+        tapText(sheet, kind.name)
+        awaitTrue { kind.checked.value == false }
+        tapText(sheet, "Date range")
+        awaitTrue { settings.childFragmentManager.fragments.any { it is PaySubscriptionDialogFragment } }
     }
 
     /** Shows the settings as the map screens do, over the map's view model. */
