@@ -29,7 +29,6 @@ import org.brilero.artemis.android.events.entity.EventStatusKind
 import org.brilero.artemis.android.events.entity.EventVisibility
 import org.brilero.artemis.android.events.impl.R
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBinding
-import org.brilero.artemis.android.events.impl.databinding.ItemEventMemberBinding
 import org.brilero.artemis.android.events.model.event.EventModel
 import org.brilero.artemis.android.events.model.newevent.CreateEventModel
 import org.brilero.artemis.android.events.repository.RemoteEventRepository
@@ -157,15 +156,17 @@ class EventsJobsTest {
         val screen = openEventMap(event)
         val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
         await { binding.addNotification.isShown }
-        binding.addNotification.performClick()
-        await { screen.childFragmentManager.fragments.any { it is CreateEventStatusFragment && it.isResumed } }
-        val sheet = screen.childFragmentManager.fragments.filterIsInstance<CreateEventStatusFragment>().single().binding
-        choose(sheet.statusDropdown, "Started")
-        sheet.submit.performClick()
-        await { screen.childFragmentManager.fragments.none { it is CreateEventStatusFragment } }
-        assertEquals(EventStatusKind.STARTED, runOffMain { event.activeStatus.first() }.kind)
+        for (kind in listOf("Started", "Ended")) {
+            binding.addNotification.performClick()
+            await { screen.childFragmentManager.fragments.any { it is CreateEventStatusFragment && it.isResumed } }
+            val sheet = screen.childFragmentManager.fragments.filterIsInstance<CreateEventStatusFragment>().single().binding
+            choose(sheet.statusDropdown, kind)
+            sheet.submit.performClick()
+            await { screen.childFragmentManager.fragments.none { it is CreateEventStatusFragment } }
+        }
+        assertEquals(EventStatusKind.ENDED, runOffMain { event.activeStatus.first() }.kind)
         binding.notificationsHistoryToggle.performClick()
-        await { titles(binding.notificationList) == setOf("Started", "Created") }
+        await { titles(binding.notificationList) == setOf("Ended", "Started", "Created") }
 
         logInAs("hunter@example.com")
         val joined = runOffMain { events.joinEventByInviteCode(event.shareCode) }
@@ -225,7 +226,7 @@ class EventsJobsTest {
         onMember(people, "hunter Hunter", R.id.approve)
         onMember(people, "third Hunter", R.id.deny)
         val remote = { runOffMain { koin<RemoteEventRepository>().getById(event.id) } }
-        await { remote().members.size == 2 && remote().pendingMembers.isEmpty() }
+        await { remote().members.map { it.userProfile.firstName }.sorted() == listOf("hunter", "organizer") && remote().pendingMembers.isEmpty() }
 
         onMember(people, "hunter Hunter", R.id.contact)
         await { shadowOf(people.requireActivity()).peekNextStartedActivity() != null }
@@ -348,13 +349,9 @@ class EventsJobsTest {
     /** Taps the row of the member named [name] on the [people] screen, then the sheet's button [buttonId]; gives the sheet. */
     private fun onMember(people: EventEditPeopleFragment, name: String, buttonId: Int): DialogFragment {
         val list = people.recyclerView
-        // A row just bound to another member shows its name once that member's launch has run.
         var row: View? = null
         await {
-            row = rowWhere(list) {
-                it.findViewById<TextView>(R.id.member_name)?.text?.toString() == name &&
-                    DataBindingUtil.getBinding<ItemEventMemberBinding>(it)?.member?.profile?.fullName == name
-            }
+            row = rowWhere(list) { it.findViewById<TextView>(R.id.member_name)?.text?.toString() == name }
             row != null
         }
         row!!.performClick()

@@ -158,9 +158,10 @@ class EditPeopleFragment:
     override fun selectLayout(item: EditPeopleViewModel.GroundMemberItemWrapper): ItemBinding = when(item) {
         is EditPeopleViewModel.GroundMemberItemWrapper.Member -> ItemBinding.from(R.layout.item_member) { itemBinding: ItemMemberBinding ->
             itemBinding.member = item.member
+            itemBinding.memberName.text = item.member.member.profile.fullName
 
-            // The name and avatar are filled in a coroutine tied to the fragment's lifecycle. The
-            // click listener below is set straight away, without waiting for it.
+            // The name's "(you)" form and the avatar are filled in a coroutine tied to the fragment's
+            // lifecycle. The click listener below is set straight away, without waiting for it.
             lifecycleScope.launch {
                 val member = item.member.member
 

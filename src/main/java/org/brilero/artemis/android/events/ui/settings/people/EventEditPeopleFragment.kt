@@ -142,6 +142,7 @@ class EventEditPeopleFragment
                 ItemBinding.from<ItemEventMemberBinding>(R.layout.item_event_member) { with(it) {
                     val member = item.member
                     this.member = member
+                    memberName.text = member.profile.fullName
 
                     lifecycleScope.launch {
                         val name = if (viewModel.isSelf(member))
