@@ -299,10 +299,7 @@ class GroundsJobsTest {
         return binding(shown<GroundEditPeopleFragment>(edit.requireActivity()))
     }
 
-    /**
-     * The row of the member shown as [name] on the members screen, laid out. A row just bound to another
-     * member shows its name once that member's launch has run.
-     */
+    /** The row of the member shown as [name] on the members screen, laid out, bound to that member. */
     private fun memberRow(people: FragmentEditPeopleBinding, name: String): ItemMemberBinding {
         var row: ItemMemberBinding? = null
         await {
