@@ -250,17 +250,23 @@ class GroundsJobsTest {
     }
 
     /**
-     * The new-ground screens as a user goes through them: Find your grounds, the template's name
-     * typed into the search, a tap on its row, Done; gives the ground that the app then opens.
+     * The new-ground screens as a user goes through them: Find your grounds, a search with no hit
+     * (which says so), the template's name typed into the search (its rows without that message), a
+     * tap on its row, Done; gives the ground that the app then opens.
      */
     private fun createFromTemplate(name: String): GroundModel {
         val screens = Robolectric.buildActivity(GroundsActivity::class.java, GroundsActivity.newIntent(context)).setup()
         binding<FragmentNewGroundsBinding>(shown<NewGroundsFragment>(screens.get())).findYourGrounds.performClick()
         val find = binding<FragmentFindGroundsBinding>(shown<FindGroundsFragment>(screens.get()))
-        find.findGroundsField.setText(name)
+        find.findGroundsField.setText("xyzzy moor")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the search waits until typing stops
+        await { find.emptyListMessage.isShown }
+        assertEquals(context.getString(R.string.grounds_edit__no_grounds_found), find.emptyListMessage.text.toString())
+        find.findGroundsField.setText(name)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val row = DataBindingUtil.getBinding<ItemCommonListBinding>(rowAt(find.resultContainer, 0))!!.itemName
         assertEquals(name, row.text.toString())
+        assertFalse(find.emptyListMessage.isShown)
         row.performClick()
         shown<FoundGroundFragment>(screens.get())
         await { screens.get().supportActionBar?.title?.toString() == name }

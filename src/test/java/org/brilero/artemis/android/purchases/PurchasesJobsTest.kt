@@ -104,6 +104,10 @@ class PurchasesJobsTest {
         val unpaid = openGroundMap(newGround())
         val banner = unpaid.layoutAdFrameBinding.adFrameInnerContainer
         assertEquals(View.VISIBLE, banner.visibility)
+        val top = { view: View -> IntArray(2).also { view.getLocationOnScreen(it) }[1] }
+        awaitTrue { banner.height > 0 }
+        assertTrue(top(banner) >= top(unpaid.binding.toolbar) + unpaid.binding.toolbar.height) // the banner with Close and Perm close lies under the toolbar
+        assertTrue(top(unpaid.binding.mapContainer) >= top(banner) + banner.height) // and above the map
         unpaid.layoutAdFrameBinding.closeBtn.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
         assertNotEquals(View.VISIBLE, banner.visibility)
