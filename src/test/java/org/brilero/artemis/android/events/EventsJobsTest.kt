@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.CompletionInfo
 import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -206,9 +207,14 @@ class EventsJobsTest {
         assertEquals(null, planned()["ATTENDING"])
 
         logInAs("organizer@example.com")
-        val asOrganizer = openSettings(event.id)
-        asOrganizer.delete()
-        await { asOrganizer.newState.value == ViewModelState.FinishedActivityState }
+        // The organizer deletes it from the settings: the one box of the delete dialog takes the code shown above it.
+        val asOrganizer = openSettingsScreen(event)
+        shadowOf(asOrganizer.requireActivity()).clickMenuItem(R.id.remove)
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.window!!.decorView.touchables.filterIsInstance<EditText>().single().setText(dialog.requireViewById<TextView>(R.id.code).text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { asOrganizer.requireActivity().isFinishing }
         assertThrows(NotFoundException::class.java) { runOffMain { koin<RemoteEventRepository>().getById(event.id) } }
     }
 

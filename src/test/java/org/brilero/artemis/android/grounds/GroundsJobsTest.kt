@@ -2,6 +2,8 @@ package org.brilero.artemis.android.grounds
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -167,10 +169,15 @@ class GroundsJobsTest {
         assertTrue(runOffMain { grounds.getAllSharedGrounds() }.isEmpty())
 
         logInAs("olga@example.com")
-        val ownerEdit = openEdit(ground.id)
-        observe(ownerEdit.canDeleteGround, true)
-        ownerEdit.delete()
-        await { ownerEdit.newState.value == ViewModelState.FinishedActivityState }
+        // The owner deletes it from its settings: the one box of the delete dialog takes the code shown above it.
+        val ownerEdit = openGroundSettings(ground.id)
+        observe(ownerEdit.viewModel.canDeleteGround, true)
+        shadowOf(ownerEdit.requireActivity()).clickMenuItem(R.id.delete)
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.window!!.decorView.touchables.filterIsInstance<EditText>().single().setText(dialog.requireViewById<TextView>(R.id.code).text)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await { ownerEdit.requireActivity().isFinishing }
         assertTrue(runOffMain { grounds.getAllOwnedGrounds() }.none { it.id == ground.id })
         assertThrows(NotFoundException::class.java) { runOffMain { koin<RemoteGroundRepository>().getById(ground.id) } }
     }
