@@ -145,9 +145,14 @@ class TrackersScreenTest {
         val watches = activity.requireViewById<RecyclerView>(R.id.watches_container)
         awaitTrue { rows(watches) == listOf("Fenix") }
 
-        // A tap on the watch finds none of the apps; the dialog's Install opens the first supported app in the store.
+        // A tap on the watch finds none of the apps; after "Not now" a second tap shows the dialog again, whose Install
+        // opens the first supported app in the store.
         rowAt(watches, 0).requireViewById<View>(R.id.item_name).performClick()
         awaitTrue { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val first = ShadowDialog.getLatestDialog() as AlertDialog
+        first.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        rowAt(watches, 0).requireViewById<View>(R.id.item_name).performClick()
+        awaitTrue { ShadowDialog.getLatestDialog().let { it !== first && it.isShowing } }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitTrue { storeIds.isNotEmpty() }
         assertEquals(listOf(LocationSharingService.GARMIN_ARTEMIS_STORE_ID), storeIds)

@@ -189,6 +189,7 @@ class PairDeviceFragment : SingleViewModelFragment<PairDeviceViewModel, Fragment
                 }
                 .setNegativeButton(R.string.trackers_pairing_garmin__app_not_installed_dialog_negative) { _, _ -> }
                 .show()
+            viewModel.oneTimeStateHandled()
         } else if (state == PairDeviceViewModel.IqAppAdded) {
             analyticsService.logEvent("garmin_watch_paired")
 
