@@ -29,6 +29,7 @@ import org.brilero.artemis.android.locations.touchMap
 import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,10 +60,17 @@ class GroundMapScreenTest {
         val ground = newGround()
         newHighSeat(FeatureParent.Ground(ground.id), "North seat")
         val screen = openGroundMap(ground)
-        touchMap(awaitMap(screen, "LayerFeatureId~"), Point.fromLngLat(16.56, 49.2))
+        val mapView = awaitMap(screen, "LayerFeatureId~")
+
+        // The map has an area, and Weather, the lowest of the buttons over it, lies inside the window.
+        val binding = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!
+        val bottom = IntArray(2).also { binding.weather.getLocationOnScreen(it) }[1] + binding.weather.height
+        assertTrue(mapView.height > 0)
+        assertTrue(binding.weather.isShown && bottom <= screen.requireActivity().window.decorView.height)
+        touchMap(mapView, Point.fromLngLat(16.56, 49.2))
 
         // The sheet shows the tapped seat: its name, then its kind and type.
-        val sheet = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail
+        val sheet = binding.featureDetail
         awaitTrue { sheet.title.text.isNotEmpty() }
         assertEquals("North seat", sheet.title.text.toString())
         assertEquals("High seat, Hunting position", sheet.category.text.toString())
