@@ -210,6 +210,7 @@ class EventDetailFragment :
                 val bottomMargin = binding.root.height - top
                 val params = binding.floatingButtonsWrapper.layoutParams as ViewGroup.MarginLayoutParams
                 params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, bottomMargin)
+                binding.floatingButtonsWrapper.requestLayout()
                 // Sums the buttons' height, their bottom margin and half a margin. For example,
                 // 300 + 420 + 8 = 728 px puts the compass clear of the buttons. getDimension
                 // returns a Float, so the sum is a Float.

@@ -23,6 +23,7 @@ import org.brilero.artemis.android.locations.signUp
 import org.brilero.artemis.android.locations.touchMap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,9 +65,12 @@ class EventMapScreenTest {
         }
         val seat = newHighSeat(FeatureParent.Event(event.id), "Drive seat")
         val screen = openEventMap(event)
-        touchMap(awaitMap(screen, "LayerFeatureId~"), Point.fromLngLat(16.56, 49.2))
-
+        val mapView = awaitMap(screen, "LayerFeatureId~")
         val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
+        assertTrue(mapView.height > 0)
+        assertTrue(binding.floatingButtonsWrapper.bottom <= binding.notificationsWrapper.top)
+        touchMap(mapView, Point.fromLngLat(16.56, 49.2))
+
         awaitTrue { binding.featureDetail.featureViewModel != null }
         assertEquals(seat.featureId.id, binding.featureDetail.featureViewModel!!.id)
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(binding.featureDetail.wrapper).state)
