@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.CompletionInfo
 import android.widget.AutoCompleteTextView
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -50,6 +49,7 @@ import org.brilero.artemis.android.events.ui.settings.EventSettingsViewModel
 import org.brilero.artemis.android.events.ui.settings.people.EventEditPeopleFragment
 import org.brilero.artemis.android.grounds.service.GroundRepository
 import org.brilero.artemis.android.grounds.service.GroundTemplateService
+import org.brilero.artemis.android.locations.deleteThroughDialog
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.rowWhere
 import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
@@ -209,11 +209,7 @@ class EventsJobsTest {
         logInAs("organizer@example.com")
         // The organizer deletes it from the settings: the one box of the delete dialog takes the code shown above it.
         val asOrganizer = openSettingsScreen(event)
-        shadowOf(asOrganizer.requireActivity()).clickMenuItem(R.id.remove)
-        idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.window!!.decorView.touchables.filterIsInstance<EditText>().single().setText(dialog.requireViewById<TextView>(R.id.code).text)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        deleteThroughDialog(asOrganizer.requireActivity(), R.id.remove)
         await { asOrganizer.requireActivity().isFinishing }
         assertThrows(NotFoundException::class.java) { runOffMain { koin<RemoteEventRepository>().getById(event.id) } }
     }

@@ -2,8 +2,6 @@ package org.brilero.artemis.android.grounds
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -49,6 +47,7 @@ import org.brilero.artemis.android.grounds.ui.newgrounds.NewGroundsFragment
 import org.brilero.artemis.android.grounds.ui.newgrounds.NewGroundsViewModel
 import org.brilero.artemis.android.grounds.ui.settings.GroundMemberSettingsDialogFragment
 import org.brilero.artemis.android.locations.api.databinding.ItemBookingBinding
+import org.brilero.artemis.android.locations.deleteThroughDialog
 import org.brilero.artemis.android.locations.newHighSeat
 import org.brilero.artemis.android.locations.rowAt
 import org.brilero.artemis.android.locations.rowWhere
@@ -172,11 +171,7 @@ class GroundsJobsTest {
         // The owner deletes it from its settings: the one box of the delete dialog takes the code shown above it.
         val ownerEdit = openGroundSettings(ground.id)
         observe(ownerEdit.viewModel.canDeleteGround, true)
-        shadowOf(ownerEdit.requireActivity()).clickMenuItem(R.id.delete)
-        idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.window!!.decorView.touchables.filterIsInstance<EditText>().single().setText(dialog.requireViewById<TextView>(R.id.code).text)
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        deleteThroughDialog(ownerEdit.requireActivity(), R.id.delete)
         await { ownerEdit.requireActivity().isFinishing }
         assertTrue(runOffMain { grounds.getAllOwnedGrounds() }.none { it.id == ground.id })
         assertThrows(NotFoundException::class.java) { runOffMain { koin<RemoteGroundRepository>().getById(ground.id) } }

@@ -1,5 +1,6 @@
 package org.brilero.artemis.android.locations
 
+import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -8,7 +9,9 @@ import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.mapbox.geojson.Point
@@ -45,6 +48,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Helpers of the map and location tests: classes from the app's Koin, a user and a ground of their own. */
 inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
@@ -176,6 +180,16 @@ fun openEditForm(screen: GroundDetailFragment): UpdateFeatureFragment {
             ?.takeIf { it.viewModel.selectedType.value != null }?.also { form = it } != null
     }
     return form
+}
+
+/** Deletes as a user does: the menu item [menuId] of [activity], then the code shown in its delete dialog typed into the dialog's only input box, then Delete. */
+fun deleteThroughDialog(activity: Activity, menuId: Int) {
+    shadowOf(activity).clickMenuItem(menuId)
+    shadowOf(Looper.getMainLooper()).idle()
+    val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+    dialog.window!!.decorView.touchables.filterIsInstance<EditText>().single()
+        .setText(dialog.requireViewById<TextView>(org.brilero.artemis.android.R.id.code).text)
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 }
 
 /** The row at [position] of [list], scrolled into view. */
