@@ -1,5 +1,11 @@
 package org.brilero.artemis.android.events.ui.detail
 
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.geojson.Point
@@ -12,6 +18,7 @@ import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.events.entity.EventParentEntity
 import org.brilero.artemis.android.events.entity.EventVisibility
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBinding
+import org.brilero.artemis.android.events.model.event.EventModel
 import org.brilero.artemis.android.events.service.event.EventService
 import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
@@ -21,37 +28,44 @@ import org.brilero.artemis.android.locations.newHighSeat
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.signUp
 import org.brilero.artemis.android.locations.touchMap
+import org.brilero.artemis.android.weather.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import weather.WeatherServer
 
-/** An event's map screen (job 32 on an event): its features, and a tap on one opening its detail sheet. */
+/** An event's map screen (job 32 on an event): its features, a tap on one opening its detail sheet, and its weather sheet above the notifications panel. */
 @RunWith(AppTestRunner::class)
 class EventMapScreenTest {
     private lateinit var server: io.grpc.Server
+    private lateinit var weather: com.sun.net.httpserver.HttpServer
 
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
+        weather = WeatherServer.start(8091) // the app's default weather address
         servicesAsOnAndroid()
     }
 
     @After
     fun tearDown() {
         server.shutdownNow()
+        weather.stop(0)
         stopKoin()
     }
 
-    @Test
-    fun aTapOnAFeatureOfTheEventOpensItsDetailSheet() {
+    /** A private event of a new user on a new ground, created through the app's event service. */
+    private fun newEvent(): EventModel {
         signUp()
         val ground = newGround()
         val begin = Instant.now().plus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS)
-        val event = runOffMain {
+        return runOffMain {
             koin<EventService>().createEventModel.apply {
                 name = "Autumn hunt"
                 description = "Driven hunt"
@@ -63,6 +77,11 @@ class EventMapScreenTest {
                 visibility = EventVisibility.PRIVATE
             }.save()
         }
+    }
+
+    @Test
+    fun aTapOnAFeatureOfTheEventOpensItsDetailSheet() {
+        val event = newEvent()
         val seat = newHighSeat(FeatureParent.Event(event.id), "Drive seat")
         val screen = openEventMap(event)
         val mapView = awaitMap(screen, "LayerFeatureId~")
@@ -74,5 +93,27 @@ class EventMapScreenTest {
         awaitTrue { binding.featureDetail.featureViewModel != null }
         assertEquals(seat.featureId.id, binding.featureDetail.featureViewModel!!.id)
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(binding.featureDetail.wrapper).state)
+    }
+
+    @Test
+    fun aTapOnAForecastOverTheNotificationsPanelReachesTheWeatherSheet() {
+        val screen = openEventMap(newEvent())
+        awaitMap(screen)
+        val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
+        awaitTrue { binding.notificationsWrapper.isShown }
+        binding.weather.performClick()
+        val slots = binding.weatherDetail.forecastContainer
+        awaitTrue(10_000) { slots.childCount > 0 && BottomSheetBehavior.from(binding.weatherDetail.wrapper).state == BottomSheetBehavior.STATE_EXPANDED }
+
+        // A finger at the centre of the first temperature, which lies over the panel's history toggle.
+        val temperature = slots.children.firstNotNullOf { it.findViewById<TextView>(R.id.forecast_temperature) }
+        val at = IntArray(2).also { temperature.getLocationInWindow(it) }
+        val x = at[0] + temperature.width / 2f; val y = at[1] + temperature.height / 2f
+        assertTrue(Rect().also { binding.notificationsHistoryToggle.getGlobalVisibleRect(it) }.contains(x.toInt(), y.toInt()))
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(binding.notificationsHistoryToggle.isChecked)
     }
 }
