@@ -2,9 +2,13 @@ package org.brilero.artemis.android.locations.ui.map.base
 
 import android.Manifest
 import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.geojson.Point
+import java.time.Duration
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flowOf
 import org.brilero.artemis.android.app.AppTestRunner
@@ -37,7 +41,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A ground's map screen (job 32): its features, a tap on one opening its detail sheet, and once entered, its members' live producers. */
+/** A ground's map screen (job 32): its features, a tap on one opening its detail sheet, a drag down closing it, and once entered, its members' live producers. */
 @RunWith(AppTestRunner::class)
 class GroundMapScreenTest {
     private lateinit var server: io.grpc.Server
@@ -75,6 +79,39 @@ class GroundMapScreenTest {
         assertEquals("North seat", sheet.title.text.toString())
         assertEquals("High seat, Hunting position", sheet.category.text.toString())
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(sheet.wrapper).state)
+    }
+
+    @Test
+    fun aDragDownOnAPointsSheetHidesItAndShowsTheMapButtonsAgain() {
+        signUp()
+        val ground = newGround()
+        newHighSeat(FeatureParent.Ground(ground.id), "North seat")
+        val screen = openGroundMap(ground)
+        touchMap(awaitMap(screen, "LayerFeatureId~"), Point.fromLngLat(16.56, 49.2))
+        val binding = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!
+        val sheet = BottomSheetBehavior.from(binding.featureDetail.wrapper)
+        val buttons = listOf(binding.mapButtonsWrapper, binding.groundSettingsWrapper, binding.shareLocationWrapper, binding.weatherWrapper)
+        awaitTrue { sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        assertTrue(buttons.none { it.isShown })
+
+        // A finger on the sheet's handle moves down to the window's bottom edge in ten steps, then lifts.
+        val decor = screen.requireActivity().window.decorView
+        val handle = binding.featureDetail.handle
+        val at = IntArray(2).also { handle.getLocationInWindow(it) }
+        val x = at[0] + handle.width / 2f
+        val y = at[1] + handle.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun finger(action: Int, toY: Float) = decor.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, toY, 0))
+        finger(MotionEvent.ACTION_DOWN, y)
+        for (step in 1..10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            finger(MotionEvent.ACTION_MOVE, y + (decor.height - 1 - y) * step / 10)
+        }
+        finger(MotionEvent.ACTION_UP, decor.height - 1f)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.state)
+        assertTrue(buttons.all { it.isShown })
     }
 
     @Test
