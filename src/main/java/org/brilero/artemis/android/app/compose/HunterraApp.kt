@@ -1,6 +1,7 @@
 package org.brilero.artemis.android.app.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavGraph
@@ -151,12 +152,14 @@ fun NavHostController.createMainGraph(): NavGraph {
         composable<HntrDestination.EventDetail> { backStackEntry ->
             val eventDetail = backStackEntry.toRoute<HntrDestination.EventDetail>()
 
-            this@createMainGraph.context.startActivity(
-                EventsActivity.newIntentOpenEventDetail(
-                    context = this@createMainGraph.context,
-                    eventId = eventDetail.eventId,
+            LaunchedEffect(eventDetail.eventId) {
+                this@createMainGraph.context.startActivity(
+                    EventsActivity.newIntentOpenEventDetail(
+                        context = this@createMainGraph.context,
+                        eventId = eventDetail.eventId,
+                    )
                 )
-            )
+            }
         }
     }
 }
