@@ -3,6 +3,9 @@ package org.brilero.artemis.android.app
 import android.content.ComponentName
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -43,4 +46,11 @@ fun servicesAsOnAndroid() {
     shadowOf(app).boundServiceConnections.filter { it.javaClass.name.startsWith("com.google.firebase.sessions.") }
         .forEach { it.onServiceDisconnected(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService")) }
     shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
+}
+
+/** The Compose roots in the view tree under [view], whose semantics tell what the screen shows. */
+fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+    is ViewRootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -2,9 +2,7 @@ package org.brilero.artemis.android.app.ui
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +12,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
 import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.composeRoots
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.events.entity.EventParentEntity
@@ -96,10 +95,4 @@ class EventHistoryTapTest {
             SemanticsActions.OnClick in node.config &&
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

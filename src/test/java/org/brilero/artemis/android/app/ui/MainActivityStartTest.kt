@@ -2,9 +2,6 @@ package org.brilero.artemis.android.app.ui
 
 import android.graphics.Bitmap
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -12,6 +9,7 @@ import androidx.core.view.drawToBitmap
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.composeRoots
 import org.brilero.artemis.android.app.networkAvailable
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
@@ -92,11 +90,5 @@ class MainActivityStartTest {
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
             }
         }
-    }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
