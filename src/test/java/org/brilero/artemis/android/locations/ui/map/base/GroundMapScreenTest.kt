@@ -5,6 +5,8 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.geojson.Point
@@ -31,6 +33,7 @@ import org.brilero.artemis.android.locations.repository.RemoteLocationRepository
 import org.brilero.artemis.android.locations.signUp
 import org.brilero.artemis.android.locations.touchMap
 import org.brilero.artemis.android.locations.ui.map.MapboxIdHelper
+import org.brilero.artemis.android.weather.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,21 +43,26 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import weather.WeatherServer
 
-/** A ground's map screen (job 32): its features, a tap on one opening its detail sheet, a drag down closing it, and once entered, its members' live producers. */
+/** A ground's map screen (job 32): its features, a tap on one opening its detail sheet, a drag down closing it, and once entered, its members' live producers; its weather sheet's slots (job 46). */
 @RunWith(AppTestRunner::class)
 class GroundMapScreenTest {
     private lateinit var server: io.grpc.Server
+    private lateinit var weather: com.sun.net.httpserver.HttpServer
 
     @Before
     fun setUp() {
         server = backend.BackendServer.start(8980)
+        weather = WeatherServer.start(8091) // the app's default weather address
         servicesAsOnAndroid()
     }
 
     @After
     fun tearDown() {
         server.shutdownNow()
+        weather.stop(0)
         stopKoin()
     }
 
@@ -139,5 +147,23 @@ class GroundMapScreenTest {
 
         awaitTrue(20_000) { map.getStyle()?.styleLayers.orEmpty().any { it.id.startsWith(MapboxIdHelper.LOCATION_PRODUCER_HEAD_LAYER_PREFIX) } }
         assertEquals(producer.id.unifiedId, screen.mapFragment.viewModel.activeLocationProducers.value!!.single().id.unifiedId)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths, so the text wraps as on a device
+    fun theWeatherSheetShowsEachSlotsWindSpeedOnOneLine() {
+        signUp()
+        val screen = openGroundMap(newGround())
+        awaitMap(screen)
+        val binding = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!
+        binding.weather.performClick()
+        val slots = binding.weatherDetail.forecastContainer
+        awaitTrue(10_000) { slots.childCount > 0 && BottomSheetBehavior.from(binding.weatherDetail.wrapper).state == BottomSheetBehavior.STATE_EXPANDED }
+
+        // The first forecast's wind speed, such as "2.0 m/s", is laid out whole on one line.
+        val speed = slots.children.firstNotNullOf { it.findViewById<TextView>(R.id.wind_speed) }
+        assertTrue(speed.text.endsWith(" m/s"))
+        assertEquals(1, speed.lineCount)
+        assertTrue(speed.layout.getLineWidth(0) <= speed.width - speed.totalPaddingLeft - speed.totalPaddingRight)
     }
 }
