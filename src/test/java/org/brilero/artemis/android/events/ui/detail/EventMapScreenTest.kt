@@ -17,6 +17,7 @@ import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.events.entity.EventParentEntity
 import org.brilero.artemis.android.events.entity.EventVisibility
+import org.brilero.artemis.android.events.ui.detail.eventstatus.CreateEventStatusFragment
 import org.brilero.artemis.android.events.impl.databinding.FragmentEventDetailBinding
 import org.brilero.artemis.android.events.model.event.EventModel
 import org.brilero.artemis.android.events.service.event.EventService
@@ -115,5 +116,25 @@ class EventMapScreenTest {
             screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(binding.notificationsHistoryToggle.isChecked)
+    }
+
+    @Test
+    fun aTapOnTheWeatherSheetsBlankBottomStripOpensNoStatusForm() {
+        val screen = openEventMap(newEvent())
+        awaitMap(screen)
+        val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
+        awaitTrue { binding.notificationsWrapper.isShown }
+        binding.weather.performClick()
+        awaitTrue(10_000) { binding.weatherDetail.forecastContainer.childCount > 0 && BottomSheetBehavior.from(binding.weatherDetail.wrapper).state == BottomSheetBehavior.STATE_EXPANDED }
+
+        // A finger on the sheet's bottom padding, which lies over the panel's "Add notification" button.
+        val button = Rect().also { binding.addNotification.getGlobalVisibleRect(it) }
+        val x = button.exactCenterX(); val y = Rect().also { binding.weatherDetail.wrapper.getGlobalVisibleRect(it) }.bottom - 4f
+        assertTrue(button.contains(x.toInt(), y.toInt()))
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.childFragmentManager.fragments.none { it is CreateEventStatusFragment })
     }
 }
