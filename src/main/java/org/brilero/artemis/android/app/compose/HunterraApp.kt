@@ -148,7 +148,7 @@ fun NavHostController.createMainGraph(): NavGraph {
         }
 
         // Nothing is drawn here; entering this route only launches EventsActivity with the event
-        // id.
+        // id and then leaves the back stack.
         composable<HntrDestination.EventDetail> { backStackEntry ->
             val eventDetail = backStackEntry.toRoute<HntrDestination.EventDetail>()
 
@@ -159,6 +159,8 @@ fun NavHostController.createMainGraph(): NavGraph {
                         eventId = eventDetail.eventId,
                     )
                 )
+                // The empty entry leaves the stack, so the main screen shows behind the event screen.
+                this@createMainGraph.popBackStack()
             }
         }
     }

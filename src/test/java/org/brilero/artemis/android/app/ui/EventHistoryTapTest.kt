@@ -26,6 +26,7 @@ import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.signUpSubscribed
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +79,8 @@ class EventHistoryTapTest {
         }
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
         assertEquals(listOf(EventsActivity::class.java.name), started.map { it.component?.className })
+        // The main screen shows again behind the event screen, so coming back from it shows the tabs.
+        assertNotNull(clickable(activity.window.decorView, "Events"))
     }
 
     /** Taps [text] as a user does: the click action of the shown node that holds it, once it is shown. */
