@@ -4,11 +4,10 @@ import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.widget.TextView
-import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.geojson.Point
+import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
@@ -29,7 +28,6 @@ import org.brilero.artemis.android.locations.newHighSeat
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.signUp
 import org.brilero.artemis.android.locations.touchMap
-import org.brilero.artemis.android.weather.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,12 +103,15 @@ class EventMapScreenTest {
         binding.weather.performClick()
         val slots = binding.weatherDetail.forecastContainer
         awaitTrue(10_000) { slots.childCount > 0 && BottomSheetBehavior.from(binding.weatherDetail.wrapper).state == BottomSheetBehavior.STATE_EXPANDED }
+        // Forecasts that come in while the sheet slides up leave it at its earlier, shorter height
+        // until the next layout pass, which the moving map gives on a device; one is run here.
+        binding.weatherDetail.wrapper.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-        // A finger at the centre of the first temperature, which lies over the panel's history toggle.
-        val temperature = slots.children.firstNotNullOf { it.findViewById<TextView>(R.id.forecast_temperature) }
-        val at = IntArray(2).also { temperature.getLocationInWindow(it) }
-        val x = at[0] + temperature.width / 2f; val y = at[1] + temperature.height / 2f
-        assertTrue(Rect().also { binding.notificationsHistoryToggle.getGlobalVisibleRect(it) }.contains(x.toInt(), y.toInt()))
+        // A finger at the centre of the panel's history toggle, which lies under the forecast list.
+        val toggle = Rect().also { binding.notificationsHistoryToggle.getGlobalVisibleRect(it) }
+        val x = toggle.exactCenterX(); val y = toggle.exactCenterY()
+        assertTrue(Rect().also { slots.getGlobalVisibleRect(it) }.contains(x.toInt(), y.toInt()))
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
