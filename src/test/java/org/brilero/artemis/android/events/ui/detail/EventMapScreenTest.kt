@@ -94,48 +94,52 @@ class EventMapScreenTest {
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.from(binding.featureDetail.wrapper).state)
     }
 
-    @Test
-    fun aTapOnAForecastOverTheNotificationsPanelReachesTheWeatherSheet() {
-        val screen = openEventMap(newEvent())
-        awaitMap(screen)
-        val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
-        awaitTrue { binding.notificationsWrapper.isShown }
-        binding.weather.performClick()
-        val slots = binding.weatherDetail.forecastContainer
-        awaitTrue(10_000) { slots.childCount > 0 && BottomSheetBehavior.from(binding.weatherDetail.wrapper).state == BottomSheetBehavior.STATE_EXPANDED }
-        // Forecasts that come in while the sheet slides up leave it at its earlier, shorter height
-        // until the next layout pass, which the moving map gives on a device; one is run here.
-        binding.weatherDetail.wrapper.requestLayout()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-        // A finger at the centre of the panel's history toggle, which lies under the forecast list.
-        val toggle = Rect().also { binding.notificationsHistoryToggle.getGlobalVisibleRect(it) }
-        val x = toggle.exactCenterX(); val y = toggle.exactCenterY()
-        assertTrue(Rect().also { slots.getGlobalVisibleRect(it) }.contains(x.toInt(), y.toInt()))
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(binding.notificationsHistoryToggle.isChecked)
-    }
-
-    @Test
-    fun aTapOnTheWeatherSheetsBlankBottomStripOpensNoStatusForm() {
+    /** The screen of a new event with the weather sheet opened by its button, laid out around its forecasts. */
+    private fun openWeatherSheet(): EventDetailFragment {
         val screen = openEventMap(newEvent())
         awaitMap(screen)
         val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
         awaitTrue { binding.notificationsWrapper.isShown }
         binding.weather.performClick()
         awaitTrue(10_000) { binding.weatherDetail.forecastContainer.childCount > 0 && BottomSheetBehavior.from(binding.weatherDetail.wrapper).state == BottomSheetBehavior.STATE_EXPANDED }
+        // Forecasts that come in while the sheet slides up leave it at its earlier, shorter height
+        // until the next layout pass, which the moving map gives on a device; one is run here.
+        binding.weatherDetail.wrapper.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return screen
+    }
+
+    /** A finger down and up at ([x], [y]) of the window, as a user taps. */
+    private fun tapWindow(screen: EventDetailFragment, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aTapOnAForecastOverTheNotificationsPanelReachesTheWeatherSheet() {
+        val screen = openWeatherSheet()
+        val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
+
+        // A finger at the centre of the panel's history toggle, which lies under the forecast list.
+        val toggle = Rect().also { binding.notificationsHistoryToggle.getGlobalVisibleRect(it) }
+        val x = toggle.exactCenterX(); val y = toggle.exactCenterY()
+        assertTrue(Rect().also { binding.weatherDetail.forecastContainer.getGlobalVisibleRect(it) }.contains(x.toInt(), y.toInt()))
+        tapWindow(screen, x, y)
+        assertFalse(binding.notificationsHistoryToggle.isChecked)
+    }
+
+    @Test
+    fun aTapOnTheWeatherSheetsBlankBottomStripOpensNoStatusForm() {
+        val screen = openWeatherSheet()
+        val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
 
         // A finger on the sheet's bottom padding, which lies over the panel's "Add notification" button.
         val button = Rect().also { binding.addNotification.getGlobalVisibleRect(it) }
         val x = button.exactCenterX(); val y = Rect().also { binding.weatherDetail.wrapper.getGlobalVisibleRect(it) }.bottom - 4f
         assertTrue(button.contains(x.toInt(), y.toInt()))
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        tapWindow(screen, x, y)
         assertTrue(screen.childFragmentManager.fragments.none { it is CreateEventStatusFragment })
     }
 }
