@@ -2,6 +2,10 @@ package org.brilero.artemis.android.locations.ui.booking
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import java.time.LocalDate
@@ -29,6 +33,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Booking a hunting position from its detail sheet on the ground's map (job 36), and deleting the booking. */
@@ -59,8 +64,12 @@ class BookingScreenTest {
         val sheet = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail
         awaitTrue { sheet.bookPointWrapper.visibility == View.VISIBLE }
 
-        // Today 10:00 to 12:00, picked in the dialog's own time pickers, then Book point.
-        sheet.bookPointField.performClick()
+        // One finger tap at the field's centre opens the dialog. Today 10:00 to 12:00, picked in its own time pickers, then Book point.
+        val field = Rect().also { sheet.bookPointField.getGlobalVisibleRect(it) }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, field.exactCenterX(), field.exactCenterY(), 0))
+        shadowOf(Looper.getMainLooper()).idle()
         val tag = BookingsDialogFragment::class.java.simpleName
         awaitTrue { (screen.parentFragmentManager.findFragmentByTag(tag) as BookingsDialogFragment?)?.dialog?.isShowing == true }
         val bookingsFragment = screen.parentFragmentManager.findFragmentByTag(tag) as BookingsDialogFragment
