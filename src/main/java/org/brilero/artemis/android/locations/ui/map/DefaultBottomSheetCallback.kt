@@ -10,11 +10,13 @@ class DefaultBottomSheetCallback(
     }
 
     /**
-     * Only the hidden state triggers onHide; dragging, settling and collapsing are ignored.
+     * The hidden state triggers onHide. The expanded state lays the sheet out again, so content that grew
+     * while it settled still fits in the window. Dragging, settling and collapsing are ignored.
      */
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         if (newState == BottomSheetBehavior.STATE_HIDDEN) {
             onHide()
         }
+        if (newState == BottomSheetBehavior.STATE_EXPANDED) bottomSheet.requestLayout()
     }
 }

@@ -3,6 +3,7 @@ package org.brilero.artemis.android.events.ui.detail
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -102,9 +103,6 @@ class EventMapScreenTest {
         awaitTrue { binding.notificationsWrapper.isShown }
         binding.weather.performClick()
         awaitTrue(10_000) { binding.weatherDetail.forecastContainer.childCount > 0 && BottomSheetBehavior.from(binding.weatherDetail.wrapper).state == BottomSheetBehavior.STATE_EXPANDED }
-        // Forecasts that come in while the sheet slides up leave it at its earlier, shorter height
-        // until the next layout pass, which the moving map gives on a device; one is run here.
-        binding.weatherDetail.wrapper.requestLayout()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return screen
     }
@@ -141,5 +139,27 @@ class EventMapScreenTest {
         assertTrue(button.contains(x.toInt(), y.toInt()))
         tapWindow(screen, x, y)
         assertTrue(screen.childFragmentManager.fragments.none { it is CreateEventStatusFragment })
+    }
+
+    @Test
+    fun theTryAgainOfAWeatherSheetReopenedWithoutTheWeatherServiceLiesWhollyInTheWindow() {
+        val screen = openWeatherSheet()
+        val binding = DataBindingUtil.getBinding<FragmentEventDetailBinding>(screen.requireView())!!
+        val sheet = BottomSheetBehavior.from(binding.weatherDetail.wrapper)
+        val decor = screen.requireActivity().window.decorView
+        weather.stop(0)
+
+        // Back hides the sheet; a tap on the weather button opens it again, and its forecast request fails.
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) decor.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        awaitTrue { sheet.state == BottomSheetBehavior.STATE_HIDDEN && binding.weather.isShown }
+        val button = Rect().also { binding.weather.getGlobalVisibleRect(it) }
+        tapWindow(screen, button.exactCenterX(), button.exactCenterY())
+        val retry = binding.weatherDetail.retryWeatherBtn
+        awaitTrue(10_000) { retry.isShown && sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        val shown = Rect().also { retry.getGlobalVisibleRect(it) }
+        assertEquals(retry.height, shown.height())
+        assertTrue(shown.bottom <= decor.height)
     }
 }
