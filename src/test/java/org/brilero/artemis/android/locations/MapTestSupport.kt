@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapView
@@ -135,6 +136,14 @@ fun touchMap(mapView: MapView, point: Point, holdMillis: Long = 50) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis))
     mapView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, pixel.x.toFloat(), pixel.y.toFloat(), 0))
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
+}
+
+/** A finger down and up at ([x], [y]) of [screen]'s window, as a user taps. */
+fun tapWindow(screen: Fragment, x: Float, y: Float) {
+    val down = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Opens the map actions sheet of [screen] as a long press at 49.2 N 16.56 E does. */

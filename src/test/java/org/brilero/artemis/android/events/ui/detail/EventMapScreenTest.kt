@@ -2,9 +2,7 @@ package org.brilero.artemis.android.events.ui.detail
 
 import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
 import android.view.KeyEvent
-import android.view.MotionEvent
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.mapbox.geojson.Point
@@ -28,6 +26,7 @@ import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.newHighSeat
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.signUp
+import org.brilero.artemis.android.locations.tapWindow
 import org.brilero.artemis.android.locations.touchMap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,14 +104,6 @@ class EventMapScreenTest {
         awaitTrue(10_000) { binding.weatherDetail.forecastContainer.childCount > 0 && BottomSheetBehavior.from(binding.weatherDetail.wrapper).state == BottomSheetBehavior.STATE_EXPANDED }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return screen
-    }
-
-    /** A finger down and up at ([x], [y]) of the window, as a user taps. */
-    private fun tapWindow(screen: EventDetailFragment, x: Float, y: Float) {
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

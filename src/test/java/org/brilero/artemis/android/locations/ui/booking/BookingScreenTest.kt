@@ -3,9 +3,6 @@ package org.brilero.artemis.android.locations.ui.booking
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.graphics.Rect
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import java.time.LocalDate
@@ -27,13 +24,13 @@ import org.brilero.artemis.android.locations.openFeatureSheet
 import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.service.booking.BookingService
 import org.brilero.artemis.android.locations.signUp
+import org.brilero.artemis.android.locations.tapWindow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Booking a hunting position from its detail sheet on the ground's map (job 36), and deleting the booking. */
@@ -66,10 +63,7 @@ class BookingScreenTest {
 
         // One finger tap at the field's centre opens the dialog. Today 10:00 to 12:00, picked in its own time pickers, then Book point.
         val field = Rect().also { sheet.bookPointField.getGlobalVisibleRect(it) }
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, field.exactCenterX(), field.exactCenterY(), 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        tapWindow(screen, field.exactCenterX(), field.exactCenterY())
         val tag = BookingsDialogFragment::class.java.simpleName
         awaitTrue { (screen.parentFragmentManager.findFragmentByTag(tag) as BookingsDialogFragment?)?.dialog?.isShowing == true }
         val bookingsFragment = screen.parentFragmentManager.findFragmentByTag(tag) as BookingsDialogFragment
