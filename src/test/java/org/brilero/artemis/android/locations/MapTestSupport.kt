@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.mapbox.geojson.Point
@@ -138,11 +139,12 @@ fun touchMap(mapView: MapView, point: Point, holdMillis: Long = 50) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
 }
 
-/** A finger down and up at ([x], [y]) of [screen]'s window, as a user taps. */
+/** A finger down and up at ([x], [y]) of [screen]'s window (a dialog fragment's: its dialog's), as a user taps. */
 fun tapWindow(screen: Fragment, x: Float, y: Float) {
+    val window = (screen as? DialogFragment)?.dialog?.window ?: screen.requireActivity().window
     val down = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-        screen.requireActivity().window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
     shadowOf(Looper.getMainLooper()).idle()
 }
 

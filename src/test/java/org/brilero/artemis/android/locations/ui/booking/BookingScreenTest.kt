@@ -69,9 +69,9 @@ class BookingScreenTest {
         val bookingsFragment = screen.parentFragmentManager.findFragmentByTag(tag) as BookingsDialogFragment
         val dialog = DataBindingUtil.findBinding<DialogFragmentBookingsBinding>(bookingsFragment.requireDialog().findViewById<View>(R.id.book_point)!!)!!
         awaitTrue { !dialog.swipeRefresh.isRefreshing }
-        dialog.startTimeWrapper.performClick()
+        tapShownText(bookingsFragment, R.string.booking__pick_start_time)
         pickTime(10, 0)
-        dialog.endTimeWrapper.performClick()
+        tapShownText(bookingsFragment, R.string.booking__pick_end_time)
         pickTime(12, 0)
         dialog.bookPoint.performClick()
         val bookings = koin<BookingService>()
@@ -91,6 +91,13 @@ class BookingScreenTest {
         options.requireDialog().findViewById<View>(R.id.remove)!!.performClick()
         awaitTrue { runOffMain { bookings.getBookingsForFeature(seat.featureId.id) }.isEmpty() }
         awaitTrue { list.adapter!!.itemCount == 0 }
+    }
+
+    /** A finger at the centre of the text [text] in [fragment]'s dialog, through its window. */
+    private fun tapShownText(fragment: BookingsDialogFragment, text: Int) {
+        val shown = ArrayList<View>().also { fragment.requireDialog().window!!.decorView.findViewsWithText(it, fragment.getString(text), View.FIND_VIEWS_WITH_TEXT) }.single()
+        val rect = Rect().also { shown.getGlobalVisibleRect(it) }
+        tapWindow(fragment, rect.exactCenterX(), rect.exactCenterY())
     }
 
     /** Sets the time picker the dialog just opened and confirms it. */
