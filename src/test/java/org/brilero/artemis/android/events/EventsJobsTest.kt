@@ -2,17 +2,24 @@ package org.brilero.artemis.android.events
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.CompletionInfo
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
+import androidx.core.view.descendants
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.datepicker.MaterialDatePicker
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
@@ -41,6 +48,7 @@ import org.brilero.artemis.android.events.ui.list.planned.PlannedEventsPagingSou
 import org.brilero.artemis.android.events.ui.main.EventsActivity
 import org.brilero.artemis.android.events.ui.newevent.NewEventViewModel
 import org.brilero.artemis.android.events.ui.newevent.grounddetail.NewEventGroundDetailFragment
+import org.brilero.artemis.android.events.ui.newevent.initialsettings.NewEventInitialSettingsFragment
 import org.brilero.artemis.android.events.ui.newevent.location.NewEventPickLocationFragment
 import org.brilero.artemis.android.events.ui.publicevent.PublicEventViewModel
 import org.brilero.artemis.android.events.ui.settings.EventMemberSettingsDialogFragment
@@ -52,6 +60,7 @@ import org.brilero.artemis.android.grounds.service.GroundTemplateService
 import org.brilero.artemis.android.locations.deleteThroughDialog
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.rowWhere
+import org.brilero.artemis.android.locations.tapWindow
 import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
 import org.brilero.hyperdrive.android.service.ConnectivityService
 import org.junit.After
@@ -116,6 +125,19 @@ class EventsJobsTest {
         assertEquals("Autumn hunt", event.name)
         assertEquals(EventMemberRole.Organizer, event.members.value.single().role)
         assertEquals(ground.geometry, event.geometry)
+    }
+
+    @Test
+    fun aFingerOnTheNewEventFormsStartDateOpensTheDatePicker() {
+        val activity = Robolectric.buildActivity(EventsActivity::class.java, EventsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
+        idle()
+        tap(activity.supportFragmentManager.fragments.single(), activity.requireViewById(R.id.organize_new_event))
+        await { activity.supportFragmentManager.fragments.any { it is NewEventInitialSettingsFragment && it.isResumed } }
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<NewEventInitialSettingsFragment>().single()
+        // The start date's text ("Date not set") comes first in the form, before the end date's.
+        val notSet = activity.getString(R.string.events__date_not_set)
+        tap(form, (form.requireView() as ViewGroup).descendants.first { it is TextView && it.text.toString() == notSet })
+        await { form.childFragmentManager.fragments.any { it is MaterialDatePicker<*> } }
     }
 
     @Test
@@ -373,9 +395,20 @@ class EventsJobsTest {
     private val stamp = System.nanoTime()
     private fun unique(email: String) = email.replace("@", ".$stamp@")
 
-    /** Opens [dropdown]'s list and picks its entry [name] (the list's item click). */
+    /** A finger tap at the centre of [view], through [screen]'s window. */
+    private fun tap(screen: Fragment, view: View) {
+        val at = Rect().also { view.getGlobalVisibleRect(it) }
+        tapWindow(screen, at.exactCenterX(), at.exactCenterY())
+    }
+
+    /** A finger tap on [dropdown] through its window (the sheet's dialog's, which tapWindow does not reach) opens its list; then its entry [name] is picked (the list's item click). */
     private fun choose(dropdown: AutoCompleteTextView, name: String) {
-        dropdown.showDropDown()
+        val at = Rect().also { dropdown.getGlobalVisibleRect(it) }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            dropdown.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.exactCenterX(), at.exactCenterY(), 0))
+        idle()
+        assertTrue(dropdown.isPopupShowing)
         val position = (0 until dropdown.adapter.count).first { dropdown.adapter.getItem(it).toString() == name }
         dropdown.onCommitCompletion(CompletionInfo(position.toLong(), position, name))
         idle()
