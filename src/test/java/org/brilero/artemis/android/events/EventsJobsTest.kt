@@ -2,10 +2,7 @@ package org.brilero.artemis.android.events
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.CompletionInfo
@@ -16,7 +13,6 @@ import androidx.core.view.children
 import androidx.core.view.descendants
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -60,7 +56,7 @@ import org.brilero.artemis.android.grounds.service.GroundTemplateService
 import org.brilero.artemis.android.locations.deleteThroughDialog
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.rowWhere
-import org.brilero.artemis.android.locations.tapWindow
+import org.brilero.artemis.android.locations.tapView
 import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
 import org.brilero.hyperdrive.android.service.ConnectivityService
 import org.junit.After
@@ -131,12 +127,12 @@ class EventsJobsTest {
     fun aFingerOnTheNewEventFormsStartDateOpensTheDatePicker() {
         val activity = Robolectric.buildActivity(EventsActivity::class.java, EventsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
         idle()
-        tap(activity.supportFragmentManager.fragments.single(), activity.requireViewById(R.id.organize_new_event))
+        tapView(activity.supportFragmentManager.fragments.single(), activity.requireViewById(R.id.organize_new_event))
         await { activity.supportFragmentManager.fragments.any { it is NewEventInitialSettingsFragment && it.isResumed } }
         val form = activity.supportFragmentManager.fragments.filterIsInstance<NewEventInitialSettingsFragment>().single()
         // The start date's text ("Date not set") comes first in the form, before the end date's.
         val notSet = activity.getString(R.string.events__date_not_set)
-        tap(form, (form.requireView() as ViewGroup).descendants.first { it is TextView && it.text.toString() == notSet })
+        tapView(form, (form.requireView() as ViewGroup).descendants.first { it is TextView && it.text.toString() == notSet })
         await { form.childFragmentManager.fragments.any { it is MaterialDatePicker<*> } }
     }
 
@@ -182,8 +178,9 @@ class EventsJobsTest {
         for (kind in listOf("Started", "Ended")) {
             binding.addNotification.performClick()
             await { screen.childFragmentManager.fragments.any { it is CreateEventStatusFragment && it.isResumed } }
-            val sheet = screen.childFragmentManager.fragments.filterIsInstance<CreateEventStatusFragment>().single().binding
-            choose(sheet.statusDropdown, kind)
+            val statusFragment = screen.childFragmentManager.fragments.filterIsInstance<CreateEventStatusFragment>().single()
+            val sheet = statusFragment.binding
+            choose(statusFragment, sheet.statusDropdown, kind)
             sheet.submit.performClick()
             await { screen.childFragmentManager.fragments.none { it is CreateEventStatusFragment } }
         }
@@ -395,19 +392,9 @@ class EventsJobsTest {
     private val stamp = System.nanoTime()
     private fun unique(email: String) = email.replace("@", ".$stamp@")
 
-    /** A finger tap at the centre of [view], through [screen]'s window. */
-    private fun tap(screen: Fragment, view: View) {
-        val at = Rect().also { view.getGlobalVisibleRect(it) }
-        tapWindow(screen, at.exactCenterX(), at.exactCenterY())
-    }
-
-    /** A finger tap on [dropdown] through its window (the sheet's dialog's, which tapWindow does not reach) opens its list; then its entry [name] is picked (the list's item click). */
-    private fun choose(dropdown: AutoCompleteTextView, name: String) {
-        val at = Rect().also { dropdown.getGlobalVisibleRect(it) }
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            dropdown.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.exactCenterX(), at.exactCenterY(), 0))
-        idle()
+    /** A finger tap on [dropdown] through [sheet]'s window opens its list; then its entry [name] is picked (the list's item click). */
+    private fun choose(sheet: DialogFragment, dropdown: AutoCompleteTextView, name: String) {
+        tapView(sheet, dropdown)
         assertTrue(dropdown.isPopupShowing)
         val position = (0 until dropdown.adapter.count).first { dropdown.adapter.getItem(it).toString() == name }
         dropdown.onCommitCompletion(CompletionInfo(position.toLong(), position, name))

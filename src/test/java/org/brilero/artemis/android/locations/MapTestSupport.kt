@@ -1,6 +1,7 @@
 package org.brilero.artemis.android.locations
 
 import android.app.Activity
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -146,6 +147,12 @@ fun tapWindow(screen: Fragment, x: Float, y: Float) {
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
         window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** A finger tap at the centre of [view], through [screen]'s window. */
+fun tapView(screen: Fragment, view: View) {
+    val at = Rect().also { view.getGlobalVisibleRect(it) }
+    tapWindow(screen, at.exactCenterX(), at.exactCenterY())
 }
 
 /** Opens the map actions sheet of [screen] as a long press at 49.2 N 16.56 E does. */

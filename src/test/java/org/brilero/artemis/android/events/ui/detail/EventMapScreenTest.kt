@@ -26,6 +26,7 @@ import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.newHighSeat
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.signUp
+import org.brilero.artemis.android.locations.tapView
 import org.brilero.artemis.android.locations.tapWindow
 import org.brilero.artemis.android.locations.touchMap
 import org.junit.After
@@ -143,8 +144,7 @@ class EventMapScreenTest {
         // Back hides the sheet; a tap on the weather button opens it again, and its forecast request fails.
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) decor.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         awaitTrue { sheet.state == BottomSheetBehavior.STATE_HIDDEN && binding.weather.isShown }
-        val button = Rect().also { binding.weather.getGlobalVisibleRect(it) }
-        tapWindow(screen, button.exactCenterX(), button.exactCenterY())
+        tapView(screen, binding.weather)
         val retry = binding.weatherDetail.retryWeatherBtn
         awaitTrue(10_000) { retry.isShown && sheet.state == BottomSheetBehavior.STATE_EXPANDED }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

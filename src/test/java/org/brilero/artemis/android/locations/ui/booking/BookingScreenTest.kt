@@ -2,7 +2,6 @@ package org.brilero.artemis.android.locations.ui.booking
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.graphics.Rect
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import java.time.LocalDate
@@ -24,7 +23,7 @@ import org.brilero.artemis.android.locations.openFeatureSheet
 import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.service.booking.BookingService
 import org.brilero.artemis.android.locations.signUp
-import org.brilero.artemis.android.locations.tapWindow
+import org.brilero.artemis.android.locations.tapView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -62,8 +61,7 @@ class BookingScreenTest {
         awaitTrue { sheet.bookPointWrapper.visibility == View.VISIBLE }
 
         // One finger tap at the field's centre opens the dialog. Today 10:00 to 12:00, picked in its own time pickers, then Book point.
-        val field = Rect().also { sheet.bookPointField.getGlobalVisibleRect(it) }
-        tapWindow(screen, field.exactCenterX(), field.exactCenterY())
+        tapView(screen, sheet.bookPointField)
         val tag = BookingsDialogFragment::class.java.simpleName
         awaitTrue { (screen.parentFragmentManager.findFragmentByTag(tag) as BookingsDialogFragment?)?.dialog?.isShowing == true }
         val bookingsFragment = screen.parentFragmentManager.findFragmentByTag(tag) as BookingsDialogFragment
@@ -96,8 +94,7 @@ class BookingScreenTest {
     /** A finger at the centre of the text [text] in [fragment]'s dialog, through its window. */
     private fun tapShownText(fragment: BookingsDialogFragment, text: Int) {
         val shown = ArrayList<View>().also { fragment.requireDialog().window!!.decorView.findViewsWithText(it, fragment.getString(text), View.FIND_VIEWS_WITH_TEXT) }.single()
-        val rect = Rect().also { shown.getGlobalVisibleRect(it) }
-        tapWindow(fragment, rect.exactCenterX(), rect.exactCenterY())
+        tapView(fragment, shown)
     }
 
     /** Sets the time picker the dialog just opened and confirms it. */
