@@ -155,6 +155,21 @@ fun tapView(screen: Fragment, view: View) {
     tapWindow(screen, at.exactCenterX(), at.exactCenterY())
 }
 
+/** Finger drags up through [screen]'s window, a half window at a time, until the whole of [view] shows (at most 20 drags). */
+fun scrollToView(screen: Fragment, view: View) {
+    val decor = ((screen as? DialogFragment)?.dialog?.window ?: screen.requireActivity().window).decorView
+    repeat(20) {
+        if (Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height }) return
+        val down = SystemClock.uptimeMillis()
+        val x = decor.width / 2f
+        for (step in 0..10) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 50L, action, x, decor.height * (0.75f - step * 0.05f), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
 /** Opens the map actions sheet of [screen] as a long press at 49.2 N 16.56 E does. */
 fun openMapActions(screen: AdvancedMapIncludingFragment<*, *>) {
     touchMap(awaitMap(screen), Point.fromLngLat(16.56, 49.2), ViewConfiguration.getLongPressTimeout() + 100L)
