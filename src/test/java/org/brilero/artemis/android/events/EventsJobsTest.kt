@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputLayout
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
@@ -56,6 +57,7 @@ import org.brilero.artemis.android.grounds.service.GroundTemplateService
 import org.brilero.artemis.android.locations.deleteThroughDialog
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.rowWhere
+import org.brilero.artemis.android.locations.scrollToView
 import org.brilero.artemis.android.locations.tapView
 import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
 import org.brilero.hyperdrive.android.service.ConnectivityService
@@ -134,6 +136,21 @@ class EventsJobsTest {
         val notSet = activity.getString(R.string.events__date_not_set)
         tapView(form, (form.requireView() as ViewGroup).descendants.first { it is TextView && it.text.toString() == notSet })
         await { form.childFragmentManager.fragments.any { it is MaterialDatePicker<*> } }
+    }
+
+    @Test
+    fun aFingerScrollsTheNewEventFormToNextWhichShowsTheNameErrorAndTheHuntedGameHeadingStays() {
+        val activity = Robolectric.buildActivity(EventsActivity::class.java, EventsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
+        idle()
+        tapView(activity.supportFragmentManager.fragments.single(), activity.requireViewById(R.id.organize_new_event))
+        await { activity.supportFragmentManager.fragments.any { it is NewEventInitialSettingsFragment && it.isResumed } }
+        val form = activity.supportFragmentManager.fragments.filterIsInstance<NewEventInitialSettingsFragment>().single()
+        val view = form.requireView()
+        val next = view.requireViewById<View>(R.id.next)
+        scrollToView(form, next)
+        tapView(form, next)
+        assertEquals(activity.getString(R.string.events__event_name_empty), view.requireViewById<TextInputLayout>(R.id.event_name_wrapper).error?.toString())
+        assertTrue(view.requireViewById<View>(R.id.hunted_game_title).isShown)
     }
 
     @Test
