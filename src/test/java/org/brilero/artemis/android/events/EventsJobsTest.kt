@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
+import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.first
@@ -56,6 +57,7 @@ import org.brilero.artemis.android.grounds.service.GroundTemplateService
 import org.brilero.artemis.android.locations.deleteThroughDialog
 import org.brilero.artemis.android.locations.openEventMap
 import org.brilero.artemis.android.locations.rowWhere
+import org.brilero.artemis.android.locations.scrollToView
 import org.brilero.artemis.android.locations.tapView
 import org.brilero.artemis.android.purchases.ui.PaySubscriptionDialogFragment
 import org.brilero.hyperdrive.android.service.ConnectivityService
@@ -196,11 +198,15 @@ class EventsJobsTest {
     @Test
     fun settingsAreSavedAndACapacityBelowTheMembersIsRefused() {
         val event = create("Autumn hunt")
-        val settings = openSettings(event.id)
-        settings.eventName.value = "Winter hunt"
-        settings.save()
-        await { settings.newState.value == ViewModelState.FinishedState }
-        assertEquals("Winter hunt", runOffMain { koin<RemoteEventRepository>().getById(event.id) }.name)
+        val settings = openSettingsScreen(event)
+        val name = settings.requireView().requireViewById<TextView>(R.id.event_name_field)
+        await { name.text.toString() == "Autumn hunt" }
+        name.setText("Winter hunt")
+        val saveButton = settings.requireView().requireViewById<View>(R.id.save)
+        scrollToView(settings, saveButton)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the drags' fling settles, or a tap only stops it
+        tapView(settings, saveButton)
+        await { runOffMain { koin<RemoteEventRepository>().getById(event.id) }.name == "Winter hunt" }
 
         logInAs("hunter@example.com")
         runOffMain { events.joinEventByInviteCode(event.shareCode) }
