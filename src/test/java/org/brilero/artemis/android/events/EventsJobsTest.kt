@@ -213,11 +213,14 @@ class EventsJobsTest {
     @Test
     fun settingsAreSavedAndACapacityBelowTheMembersIsRefused() {
         val event = create("Autumn hunt")
-        val settings = openSettings(event.id)
-        settings.eventName.value = "Winter hunt"
-        settings.save()
-        await { settings.newState.value == ViewModelState.FinishedState }
-        assertEquals("Winter hunt", runOffMain { koin<RemoteEventRepository>().getById(event.id) }.name)
+        val settings = openSettingsScreen(event)
+        val name = settings.requireView().requireViewById<TextView>(R.id.event_name_field)
+        await { name.text.toString() == "Autumn hunt" }
+        name.setText("Winter hunt")
+        val saveButton = settings.requireView().requireViewById<View>(R.id.save)
+        scrollToView(settings, saveButton)
+        tapView(settings, saveButton)
+        await { runOffMain { koin<RemoteEventRepository>().getById(event.id) }.name == "Winter hunt" }
 
         logInAs("hunter@example.com")
         runOffMain { events.joinEventByInviteCode(event.shareCode) }

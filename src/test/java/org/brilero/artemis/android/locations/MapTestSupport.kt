@@ -155,7 +155,7 @@ fun tapView(screen: Fragment, view: View) {
     tapWindow(screen, at.exactCenterX(), at.exactCenterY())
 }
 
-/** Finger drags up through [screen]'s window, a half window at a time, until the whole of [view] shows (at most 20 drags). */
+/** Finger drags up through [screen]'s window, a half window at a time, each left to settle, until the whole of [view] shows (at most 20 drags). */
 fun scrollToView(screen: Fragment, view: View) {
     val decor = ((screen as? DialogFragment)?.dialog?.window ?: screen.requireActivity().window).decorView
     repeat(20) {
@@ -166,7 +166,7 @@ fun scrollToView(screen: Fragment, view: View) {
             val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
             decor.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 50L, action, x, decor.height * (0.75f - step * 0.05f), 0))
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the fling settles, or the next tap only stops it
     }
 }
 
