@@ -84,6 +84,9 @@ class PurchasesJobsTest {
         val paywall = activity.supportFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") as PaySubscriptionDialogFragment
         assertTrue(paywall.dialog!!.isShowing)
         awaitTrue { paywall.binding.subscriptionPicker.visibility == View.VISIBLE }
+        assertTrue(paywall.binding.subscriptionType1.isShown && paywall.binding.subscriptionType3.isShown) // the plan cards show
+        assertFalse(paywall.binding.subscriptionBtn.isShown) // no store, so no plan details and no "Subscribe"
+        assertTrue(ArrayList<View>().also { paywall.binding.root.findViewsWithText(it, paywall.getString(R.string.common__try_again), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.none { it.isShown })
         assertFalse(paywall.binding.subscriptionBtn.hasOnClickListeners())
         assertEquals(0, granted)
         assertTrue(AppFeature.values().none { licensed(it) })
