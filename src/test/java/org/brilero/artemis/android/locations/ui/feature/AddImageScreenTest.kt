@@ -26,6 +26,8 @@ import org.brilero.artemis.android.locations.repository.RemoteFeatureRepository
 import org.brilero.artemis.android.locations.signUpSubscribed
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +66,9 @@ class AddImageScreenTest {
         // Detail sheet -> edit -> "Add image" -> the sheet's gallery choice.
         openFeatureSheet(screen, seat.featureId.id)
         val form = openEditForm(screen)
+        // The edit form shows "Add image"; a high seat has no game state, so not "Add muzzle image".
+        assertTrue(form.binding.addImageBtn.isShown)
+        assertFalse(form.binding.addMuzzleBtn.isShown)
         form.binding.addImageBtn.performClick()
         awaitTrue { form.childFragmentManager.fragments.any { it is AddImageDialogFragment } }
         val sheet = form.childFragmentManager.fragments.filterIsInstance<AddImageDialogFragment>().single()

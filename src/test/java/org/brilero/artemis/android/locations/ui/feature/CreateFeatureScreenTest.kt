@@ -17,6 +17,7 @@ import org.brilero.artemis.android.locations.ui.map.poi.FeatureTypeSelectionDial
 import org.brilero.artemis.android.locations.ui.map.poi.FeatureTypeSelectionViewModel.PoiTypeWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,8 @@ class CreateFeatureScreenTest {
         // A long press on the map opens the map actions sheet; its create button opens the form.
         val form = openCreateForm(screen)
         val formBinding = form.binding
+        // The create form hides the gallery's buttons panel, and "Add image" with it.
+        assertFalse(formBinding.addImageBtn.isShown)
 
         // The type list (more types) offers the high seat.
         formBinding.moreTypes.performClick()
