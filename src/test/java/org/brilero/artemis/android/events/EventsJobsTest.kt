@@ -127,29 +127,21 @@ class EventsJobsTest {
 
     @Test
     fun aFingerOnTheNewEventFormsStartDateOpensTheDatePicker() {
-        val activity = Robolectric.buildActivity(EventsActivity::class.java, EventsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
-        idle()
-        tapView(activity.supportFragmentManager.fragments.single(), activity.requireViewById(R.id.organize_new_event))
-        await { activity.supportFragmentManager.fragments.any { it is NewEventInitialSettingsFragment && it.isResumed } }
-        val form = activity.supportFragmentManager.fragments.filterIsInstance<NewEventInitialSettingsFragment>().single()
+        val form = openNewEventForm()
         // The start date's text ("Date not set") comes first in the form, before the end date's.
-        val notSet = activity.getString(R.string.events__date_not_set)
+        val notSet = form.getString(R.string.events__date_not_set)
         tapView(form, (form.requireView() as ViewGroup).descendants.first { it is TextView && it.text.toString() == notSet })
         await { form.childFragmentManager.fragments.any { it is MaterialDatePicker<*> } }
     }
 
     @Test
     fun aFingerScrollsTheNewEventFormToNextWhichShowsTheNameErrorAndTheHuntedGameHeadingStays() {
-        val activity = Robolectric.buildActivity(EventsActivity::class.java, EventsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
-        idle()
-        tapView(activity.supportFragmentManager.fragments.single(), activity.requireViewById(R.id.organize_new_event))
-        await { activity.supportFragmentManager.fragments.any { it is NewEventInitialSettingsFragment && it.isResumed } }
-        val form = activity.supportFragmentManager.fragments.filterIsInstance<NewEventInitialSettingsFragment>().single()
+        val form = openNewEventForm()
         val view = form.requireView()
         val next = view.requireViewById<View>(R.id.next)
         scrollToView(form, next)
         tapView(form, next)
-        assertEquals(activity.getString(R.string.events__event_name_empty), view.requireViewById<TextInputLayout>(R.id.event_name_wrapper).error?.toString())
+        assertEquals(view.resources.getString(R.string.events__event_name_empty), view.requireViewById<TextInputLayout>(R.id.event_name_wrapper).error?.toString())
         assertTrue(view.requireViewById<View>(R.id.hunted_game_title).isShown)
     }
 
@@ -370,6 +362,15 @@ class EventsJobsTest {
     private fun openSettings(id: Long) = koin<EventSettingsViewModel>().also { settings ->
         settings.retrieveEvent(id)
         await { settings.event.value != null }
+    }
+
+    /** The new-event form, reached from EventsActivity by a finger on "Organize new event". */
+    private fun openNewEventForm(): NewEventInitialSettingsFragment {
+        val activity = Robolectric.buildActivity(EventsActivity::class.java, EventsActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get()
+        idle()
+        tapView(activity.supportFragmentManager.fragments.single(), activity.requireViewById(R.id.organize_new_event))
+        await { activity.supportFragmentManager.fragments.any { it is NewEventInitialSettingsFragment && it.isResumed } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<NewEventInitialSettingsFragment>().single()
     }
 
     /** The settings screen of [event], reached by its map screen's settings button (tapped before the map has loaded). */
