@@ -140,12 +140,14 @@ fun touchMap(mapView: MapView, point: Point, holdMillis: Long = 50) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 100L))
 }
 
-/** A finger down and up at ([x], [y]) of [screen]'s window (a dialog fragment's: its dialog's), as a user taps. */
+/** The window that takes a finger on [screen]: a dialog fragment's dialog's, else its activity's. */
+private fun windowOf(screen: Fragment) = (screen as? DialogFragment)?.dialog?.window ?: screen.requireActivity().window
+
+/** A finger down and up at ([x], [y]) of [screen]'s window, as a user taps. */
 fun tapWindow(screen: Fragment, x: Float, y: Float) {
-    val window = (screen as? DialogFragment)?.dialog?.window ?: screen.requireActivity().window
     val down = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-        window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        windowOf(screen).decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
     shadowOf(Looper.getMainLooper()).idle()
 }
 
@@ -157,7 +159,7 @@ fun tapView(screen: Fragment, view: View) {
 
 /** Finger drags up through [screen]'s window, a half window at a time, each left to settle, until the whole of [view] shows (at most 20 drags). */
 fun scrollToView(screen: Fragment, view: View) {
-    val decor = ((screen as? DialogFragment)?.dialog?.window ?: screen.requireActivity().window).decorView
+    val decor = windowOf(screen).decorView
     repeat(20) {
         if (Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height }) return
         val down = SystemClock.uptimeMillis()
