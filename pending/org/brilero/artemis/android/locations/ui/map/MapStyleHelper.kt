@@ -86,6 +86,7 @@ class MapStyleHelper(private val context: Context, private val viewModel: MapVie
                     // This job and the timeout job race. Whichever finishes first cancels the
                     // other and resumes with the id of the style now in effect.
                     var noErrorsOccurredJob: Job? = null
+                    var resumed = false
                     // Falls back to the previous style if the new one has not loaded within five seconds.
                     val previousStyleRevertingJob = launch {
                         delay(5000)
@@ -94,18 +95,28 @@ class MapStyleHelper(private val context: Context, private val viewModel: MapVie
                             withContext(Dispatchers.Main) {
                                 setNewStyle(previousStyle, activeSources, activeLayers, scope)
                                 noErrorsOccurredJob?.cancel()
-                                it.resume(previousStyle.id)
+                                if (!resumed) {
+                                    resumed = true
+                                    it.resume(previousStyle.id)
+                                }
                             }
                         } else {
                             // With no previous style to fall back to, the caller gets null.
-                            it.resume(null)
+                            noErrorsOccurredJob?.cancel()
+                            if (!resumed) {
+                                resumed = true
+                                it.resume(null)
+                            }
                         }
                     }
                     noErrorsOccurredJob = launch {
                         withContext(Dispatchers.Main) {
                             setNewStyle(mapStyle, activeSources, activeLayers, scope)
                             previousStyleRevertingJob.cancel()
-                            it.resume(mapStyle.id)
+                            if (!resumed) {
+                                resumed = true
+                                it.resume(mapStyle.id)
+                            }
                         }
                     }
                 }
