@@ -156,6 +156,7 @@ class MapSettingsDialogFragment :
         }
         // Runs after the rows are built so the id lookup can find their bindings. An id with no
         // matching row leaves every option unchecked.
+        listener.preselectedMapStyleId.removeObservers(this)
         listener.preselectedMapStyleId.observe(this) {
             val selectedMapStyle = optionBindings.find { option -> option.mapStyleId == it }
             selectedMapStyle?.let { mapStyle -> mapStyle.option.isChecked = true }
