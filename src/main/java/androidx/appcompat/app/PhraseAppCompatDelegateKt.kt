@@ -23,7 +23,7 @@ internal fun createViewCompat(
 ): View? {
   return try {
     if (Build.VERSION.SDK_INT >= 29) {
-      inflater.createView(inflater.context, name, null, attrs)
+      inflater.createView(context, name, null, attrs)
     } else {
       // Before API 29 LayoutInflater takes the context from its constructor args, so the
       // given context is put there before creating the view.
