@@ -152,7 +152,7 @@ internal class PhraseImpl(
             impl.prefs.uniqueID,
             "3.8.0",
             impl.prefs.lastUpdate,
-            impl.prefs.getVersion(impl.localeBundle.hash),
+            impl.prefs.getVersion(lBundle.hash),
             impl.appVersion ?: impl.defaultAppVersion,
             impl.timeout,
         )
