@@ -65,14 +65,16 @@ internal class GoogleServicesLocationEngine(
 
         val callback = FusedLocationCallback(listener)
         // Registering the same listener again replaces its stored callback.
-        locationCallbacks[listener] = callback
+        locationCallbacks.put(listener, callback)?.let {
+            fusedLocationClient.removeLocationUpdates(it)
+        }
         // Updates are delivered on the main thread.
         fusedLocationClient.requestLocationUpdates(locationUpdateRequest, callback, Looper.getMainLooper())
     }
 
     override fun removeLocationUpdates(listener: LocationListener) {
         // A listener that was never registered is ignored.
-        locationCallbacks[listener]?.let {
+        locationCallbacks.remove(listener)?.let {
             fusedLocationClient.removeLocationUpdates(it)
         }
     }
