@@ -66,7 +66,7 @@ internal fun ChangeAvatarDialog(
     // before launch.
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { result ->
         cameraTakingPicture.value = result
-        val uri = temporaryCameraPictureUri.value
+        val uri = if (result) temporaryCameraPictureUri.value else null
 
         if (uri != null) {
             onDismiss(MutableUserProfileModel.ImageChange.ImageUri(uri))
