@@ -89,7 +89,7 @@ fun EditUserDetailsScreen(onFormSubmited: () -> Unit) {
                             ) {
                                 Icon(
                                     painter = painterResource(id = R.drawable.ic_baseline_edit_24),
-                                    contentDescription = "Create ground",
+                                    contentDescription = "Change avatar",
                                     tint = colorPrimary
                                 )
                             }
