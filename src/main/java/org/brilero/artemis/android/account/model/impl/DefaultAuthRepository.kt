@@ -52,6 +52,7 @@ class DefaultAuthRepository(
             _currentUserLoading.value = false
             return user
         } catch (e: UnauthenticatedException) {
+            _currentUserLoading.value = false
             logout()
             return null
         }
@@ -59,12 +60,13 @@ class DefaultAuthRepository(
 
     /**
      * Collects for the lifetime of coroutineScope and refetches the account whenever the token
-     * changes. A null token is skipped here because logout already sets the user to null.
+     * changes. A null token only clears the loading flag here because logout already sets the user to null.
      */
     private fun observeCurrentToken() {
         coroutineScope.launch(Dispatchers.IO) {
             authTokenStore.currentToken.collect { token ->
                 if (token == null) {
+                    _currentUserLoading.value = false
                     return@collect
                 }
 
@@ -84,7 +86,10 @@ class DefaultAuthRepository(
     override fun reloadCurrentUser() {
         _currentUserLoading.value = true
         coroutineScope.launch(Dispatchers.IO) {
-            val token = authTokenStore.currentToken.value ?: return@launch
+            val token = authTokenStore.currentToken.value ?: run {
+                _currentUserLoading.value = false
+                return@launch
+            }
             try {
                 val user = userAccountService.getById(token.accountId)
                 _currentUser.value = user
