@@ -137,13 +137,14 @@ class CreateAccountViewModel(
                 checkEmailValidity(),
                 checkFirstNameValidity(),
                 checkLastNameValidity(),
-                checkPasswordValidity()
+                checkPasswordValidity(),
+                checkTOSAgreementValidity()
         ).all { it }
     }
 
     /**
      * The event is logged on every call, even when validation fails. Nothing is launched unless
-     * all four field checks pass.
+     * all checks, including the TOS agreement, pass.
      */
     fun createAccount() {
         analyticsService.logEvent("create_account")
