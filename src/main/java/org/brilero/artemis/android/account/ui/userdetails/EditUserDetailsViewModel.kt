@@ -84,6 +84,7 @@ class EditUserDetailsViewModel(
             }
 
             viewModelScope.launch(updateUserDetailsExceptionHandler) {
+                try {
                 // If the user or profile hasn't loaded yet, this returns quietly and isSaved stays
                 // false.
                 val user = uiState.value.userAccountModel ?: return@launch
@@ -102,6 +103,11 @@ class EditUserDetailsViewModel(
                 // Reached only when the profile save returns without throwing.
                 _uiState.update {
                     it.copy(isSaved = true,)
+                }
+                } finally {
+                    _uiState.update {
+                        it.copy(isSubmitting = false)
+                    }
                 }
             }
         }
