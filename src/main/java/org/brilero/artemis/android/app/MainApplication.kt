@@ -65,9 +65,10 @@ class MainApplication : Application(), KoinComponent {
     override fun onLowMemory() {
         super.onLowMemory()
         // Everything launched on the old scope stops here, including the notification collector,
-        // which only onCreate starts.
+        // which is started again on the new scope.
         applicationScope.cancel()
         applicationScope = MainScope()
+        setNotificationObserver()
     }
 
     // Registers this device as an ad test device
