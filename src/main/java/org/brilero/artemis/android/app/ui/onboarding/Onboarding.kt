@@ -209,7 +209,7 @@ fun OnboardingStartScreen(
                     color = colorOnPrimary,
                 ),
                 buttonText = stringResource(R.string.onboarding__start),
-                pageCount = 4,
+                pageCount = 3,
                 selectedPage = 0,
                 onClick = { onNextClick() }
             )
