@@ -18,10 +18,10 @@ class GetAdsFirebaseConfiguration(
     val state: StateFlow<Map<AdType, AdInfo>> = _state.asStateFlow()
 
     /**
-     * Every call queries the service afresh; nothing here caches the returned map.
+     * Every call queries the service afresh and publishes the returned map to state.
      */
     suspend operator fun invoke(): Map<AdType, AdInfo> {
-        return adConfigurationService.getAdsConfiguration()
+        return adConfigurationService.getAdsConfiguration().also { _state.value = it }
     }
 
 }
