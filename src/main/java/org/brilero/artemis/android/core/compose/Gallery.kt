@@ -24,6 +24,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -109,7 +110,7 @@ fun GalleryPage(imageModel: ImageModel) {
         // before Glide sizes the target.
         val requestedWidthPixels = with(density) { requestedWidth.toPx() }.toInt()
         val requestedHeightPixels = with(density) {
-            (requestedHeight ?: (requestedWidthPixels * 0.66).dp).toPx()
+            (requestedHeight ?: requestedWidth * 0.66f).toPx()
         }.toInt()
         coroutineScope.launch {
             withContext(Dispatchers.IO) {
@@ -135,12 +136,11 @@ fun GalleryPage(imageModel: ImageModel) {
                             // The error drawable is rendered at the target size and shown in place
                             // of the image, but only when the request supplies one.
                             override fun onLoadFailed(errorDrawable: Drawable?) {
-                                errorDrawable?.toBitmap(
+                                val bitmap = errorDrawable?.toBitmap(
                                     requestedWidthPixels,
                                     requestedHeightPixels,
-                                )?.let { bitmap ->
-                                    if (continuation.isActive) continuation.resume(bitmap)
-                                }
+                                )
+                                if (continuation.isActive) continuation.resume(bitmap)
                             }
 
                             override fun onResourceReady(
@@ -158,7 +158,9 @@ fun GalleryPage(imageModel: ImageModel) {
         }
     }
 
-    loadImage(imageModel.url.toString())
+    LaunchedEffect(imageModel.url) {
+        loadImage(imageModel.url.toString())
+    }
 
     Box(
         modifier = Modifier.fillMaxSize(),
