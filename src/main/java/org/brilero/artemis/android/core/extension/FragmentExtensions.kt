@@ -55,13 +55,13 @@ fun Fragment.showLoadingDialog(@StringRes messageRes: Int) {
 }
 
 fun Fragment.hideLoadingDialog() {
-    // Skips the removal when the fragment is neither added nor has saved state.
-    if (!isAdded && !isStateSaved) return
+    // Skips the removal when the fragment is not added.
+    if (!isAdded) return
 
     childFragmentManager.findFragmentByTag(LoadingDialogFragment.TAG)?.let {
         // commit is asynchronous, so the dialog stays until the transaction runs.
         childFragmentManager.beginTransaction()
             .remove(it)
-            .commit()
+            .commitAllowingStateLoss()
     }
 }
