@@ -130,6 +130,7 @@ class GRPCAuthDataSource(
         withContext(Dispatchers.IO) {
             try {
                 accountStub
+                    .withDefaultDeadline()
                     .changePassword(
                         ChangePasswordRequestDTO
                             .newBuilder()
