@@ -122,7 +122,8 @@ class GRPCAuthRepository(
                 .build()
 
             try {
-                accountStub.changePassword(request)
+                accountStub.withDefaultDeadline()
+                    .changePassword(request)
             } catch (e: StatusRuntimeException) {
                 val statusCode = e.status.code
 
