@@ -101,6 +101,7 @@ class GRPCUserProfileRepository(
                                     // StatusRuntimeException from the upload goes through the same
                                     // catch below, and updateProfile is then never sent.
                                     val uploadedImage = imageStub
+                                        .withDefaultDeadline()
                                         .uploadImage(
                                             UploadImageRequestDTO.newBuilder()
                                                 .setData(
