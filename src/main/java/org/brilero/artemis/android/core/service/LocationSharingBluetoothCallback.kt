@@ -39,6 +39,11 @@ internal class LocationSharingBluetoothCallback(
             UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
     }
 
+    // Only one GATT read may be pending per connection, so collar reads wait here. The service
+    // shares this callback between all trackers' connections.
+    private val pendingReads = mutableMapOf<BluetoothGatt, ArrayDeque<BluetoothGattCharacteristic>>()
+    private val readsInProgress = mutableSetOf<BluetoothGatt>()
+
     override fun onConnectionStateChange(gatt: BluetoothGatt?, status: Int, newState: Int) {
         super.onConnectionStateChange(gatt, status, newState)
 
@@ -47,6 +52,10 @@ internal class LocationSharingBluetoothCallback(
         when (newState) {
             BluetoothProfile.STATE_DISCONNECTED -> {
                 Timber.i("Disconnected from GATT server.")
+                synchronized(pendingReads) {
+                    pendingReads.remove(gatt)
+                    readsInProgress.remove(gatt)
+                }
             }
             BluetoothProfile.STATE_CONNECTED -> {
                 Timber.d("Connected to GATT server. Starting service discovery.")
@@ -133,6 +142,10 @@ internal class LocationSharingBluetoothCallback(
         } else {
             Timber.d("Characteristic READ. Status = $status, UUID = ${characteristic.uuid}")
         }
+        synchronized(pendingReads) {
+            readsInProgress.remove(gatt)
+        }
+        readNextCharacteristic(gatt)
     }
 
     override fun onCharacteristicChanged(
@@ -196,11 +209,35 @@ internal class LocationSharingBluetoothCallback(
                         return
                     }
 
-                    // Each read result arrives in onCharacteristicRead, where the coordinates are
-                    // parsed.
-                    gatt.readCharacteristic(characteristic)
+                    // Reads on a connection run one at a time. Each result arrives in
+                    // onCharacteristicRead, where the coordinates are parsed and the next queued
+                    // read starts.
+                    synchronized(pendingReads) {
+                        val reads = pendingReads.getOrPut(gatt) { ArrayDeque() }
+                        if (characteristic !in reads) {
+                            reads.addLast(characteristic)
+                        }
+                    }
                 }
             }
+        readNextCharacteristic(gatt)
+    }
+
+    private fun readNextCharacteristic(gatt: BluetoothGatt) {
+        synchronized(pendingReads) {
+            if (gatt in readsInProgress) return
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_CONNECT) !=
+                PackageManager.PERMISSION_GRANTED) {
+                return
+            }
+            val reads = pendingReads[gatt] ?: return
+            while (reads.isNotEmpty()) {
+                if (gatt.readCharacteristic(reads.removeFirst())) {
+                    readsInProgress.add(gatt)
+                    return
+                }
+            }
+        }
     }
 
     private fun ByteArray.parseInt(): Int {
