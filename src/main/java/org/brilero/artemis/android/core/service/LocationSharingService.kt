@@ -89,10 +89,10 @@ class LocationSharingService: Service(), KoinComponent, LocationListener, Connec
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // After a sticky restart the intent is null, so neither branch runs and no updates are
-        // requested.
+        // After a sticky restart the intent is null, and sharing is started again as for the
+        // start action.
         when (intent?.action) {
-            ACTION_START_SERVICE -> {
+            ACTION_START_SERVICE, null -> {
                 if (locationEngine == null) {
                     return Service.START_STICKY
                 }
@@ -147,8 +147,8 @@ class LocationSharingService: Service(), KoinComponent, LocationListener, Connec
 
         // Close GATT client connections
         bluetoothGatt.forEach {
-            if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
-                return
+            if (SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                return@forEach
             }
             it.disconnect()
             it.close()
@@ -290,7 +290,7 @@ class LocationSharingService: Service(), KoinComponent, LocationListener, Connec
              */
             TaskStackBuilder.create(applicationContext)
                 .addNextIntent(intent)
-                .getPendingIntent(42, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                .getPendingIntent(42, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         } ?: throw IllegalStateException("Launch intent couldn't be created")
 
         // build notification
