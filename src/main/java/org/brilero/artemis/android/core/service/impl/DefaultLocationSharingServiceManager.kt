@@ -15,6 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,6 +42,7 @@ class DefaultLocationSharingServiceManager(
     private val globalScope: CoroutineScope
 ) : LocationSharingServiceManager {
     private var _locations: MutableStateFlow<ProducedLocation?>? = null
+    private var saveLocationJob: Job? = null
 
     private val producerIds = locationService.createdProducerIdsFlow().asLiveData()
 
@@ -117,15 +119,17 @@ class DefaultLocationSharingServiceManager(
                         }
                     }
 
-                    locationService.createProducer(
-                        locationProducerId,
-                        createLocationProducerRequest
-                    ).id
-
-                    // Once created, the id is no longer in flight and producerIds will carry its
-                    // server id.
-                    createProducerMutex.withLock {
-                        localProducerIds.remove(locationProducerId)
+                    try {
+                        locationService.createProducer(
+                            locationProducerId,
+                            createLocationProducerRequest
+                        ).id
+                    } finally {
+                        // Once the request ends, the id is no longer in flight; once created,
+                        // producerIds will carry its server id.
+                        createProducerMutex.withLock {
+                            localProducerIds.remove(locationProducerId)
+                        }
                     }
                 }
             }
@@ -154,7 +158,7 @@ class DefaultLocationSharingServiceManager(
         _isSharingLocation.value = true
 
         // saveLocation receives the flow the receiver emits into, without its null start value.
-        globalScope.launch {
+        saveLocationJob = globalScope.launch {
             locationService.saveLocation(locations.filterNotNull())
         }
     }
@@ -167,10 +171,12 @@ class DefaultLocationSharingServiceManager(
 
         if (isServiceRunning(SERVICE_REFERENCE)) {
             LocationSharingService.stop(context)
-            _isSharingLocation.value = false
         }
+        _isSharingLocation.value = false
 
         LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver)
+        saveLocationJob?.cancel()
+        saveLocationJob = null
         // A null flow means sharing never started or has already stopped, so there is nothing to
         // deactivate or clear.
         if (_locations == null) {
