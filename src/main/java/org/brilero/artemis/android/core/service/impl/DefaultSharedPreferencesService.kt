@@ -226,7 +226,7 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
 
     // Distinct stored names, ordered by how often each occurs in the stored list.
     override val mostUsedFeatureMetadataNames: List<String> get() {
-        val concatenatedFeatures = getString(MOST_USED_FEATURE_METADATA, "")?.let { it.split(MOST_USED_FEATURE_METADATA_SEPARATOR) }
+        val concatenatedFeatures = getString(MOST_USED_FEATURE_METADATA)?.let { it.split(MOST_USED_FEATURE_METADATA_SEPARATOR) }
 
         return concatenatedFeatures?.let { featureList ->
             featureList
@@ -277,7 +277,7 @@ class DefaultSharedPreferencesService(val context: Context) : SharedPreferencesS
     override fun setAdBannerInterval(seconds: Int) = putInt(AD_BANNER_INTERVAL, seconds)
 
     override var adBannerSource: String
-        get() = getString(AD_BANNER_SOURCE, "")?: "admob"
+        get() = getString(AD_BANNER_SOURCE) ?: "admob"
         set(source) = putString(AD_BANNER_SOURCE, source)
 
     private fun getPairedWatchesRaw(): Set<String> = getStringSet(PAIRED_WATCHES)
