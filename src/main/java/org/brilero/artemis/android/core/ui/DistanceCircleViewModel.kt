@@ -32,7 +32,7 @@ sealed class DistanceCircleViewModel(protected val context: Context): KoinCompon
                 (it.from..it.to step it.step).map {
                     Static(it.toDouble(), context)
                 }
-            }.flatten()
+            }.flatten().distinctBy { it.distance }
 
             data
         }
