@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
 
@@ -37,6 +38,8 @@ class IconDrawable(@DrawableRes private val iconRes: Int, private val background
 
         // Insets the icon by 8 pixels on each side, e.g. width 48 gives a 32×32 icon.
         icon.setBounds(padding, padding, width - padding, width - padding)
+        icon.alpha = iconPaint.alpha
+        icon.colorFilter = iconPaint.colorFilter
         icon.draw(canvas)
     }
 
@@ -45,7 +48,7 @@ class IconDrawable(@DrawableRes private val iconRes: Int, private val background
     }
 
     override fun getOpacity(): Int {
-        return iconPaint.alpha
+        return PixelFormat.TRANSLUCENT
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
