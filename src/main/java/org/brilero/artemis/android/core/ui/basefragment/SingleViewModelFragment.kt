@@ -63,7 +63,7 @@ abstract class SingleViewModelFragment<T : BaseViewModel, VB : ViewDataBinding>(
                     if (shareLocation) IntentRequestCodes.SHARE_FINE_LOCATION
                     else IntentRequestCodes.SHOW_FINE_LOCATION
                 )
-            }
+            }.create().show()
         } else {
             requestPermissions(
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
