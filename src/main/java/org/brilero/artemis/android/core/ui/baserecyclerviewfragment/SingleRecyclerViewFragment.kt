@@ -35,7 +35,7 @@ abstract class SingleRecyclerViewFragment<T : BaseViewModel, VB: ViewDataBinding
         // A null list keeps the empty view collapsed. It is shown only for a list known to be
         // empty.
         items.observe(viewLifecycleOwner) { itemList ->
-            emptyListView?.collapsed(itemList?.isEmpty() != true)
+            emptyListView?.collapsed(viewModel.isInLoadingState.value == true || itemList?.isEmpty() != true)
         }
         // The empty view stays hidden while loading or unless the list is known to be empty.
         viewModel.isInLoadingState.observe(viewLifecycleOwner) { isLoading ->
