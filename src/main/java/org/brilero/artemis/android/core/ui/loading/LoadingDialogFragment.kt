@@ -107,9 +107,9 @@ class LoadingDialogFragment : DialogFragment() {
             binding.message.hide()
 
         val message = arguments?.getString(ARG_MESSAGE)
-        if (message.isNullOrBlank())
-            binding.message.hide()
-        else
+        if (message.isNullOrBlank()) {
+            if ((messageRes ?: 0) <= 0) binding.message.hide()
+        } else
             binding.message.text = message
 
         binding.root.setBackgroundResource(R.drawable.background_loading_dialog)
