@@ -17,8 +17,11 @@ internal fun Uri.toByteArray(context: Context, imageMaxSize: Int, quality: Int =
         val inputStream = context.contentResolver.openInputStream(this)
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
-        BitmapFactory.decodeStream(inputStream, null, options)
-        inputStream?.close()
+        try {
+            BitmapFactory.decodeStream(inputStream, null, options)
+        } finally {
+            inputStream?.close()
+        }
 
         // Example: 4000x3000 with imageMaxSize 1000 gives min(4, 3) = 3, which the decoder rounds
         // down to a power of two, 2, giving 2000x1500. An image smaller than imageMaxSize gives 0,
@@ -27,8 +30,11 @@ internal fun Uri.toByteArray(context: Context, imageMaxSize: Int, quality: Int =
         val inputStream2 = context.contentResolver.openInputStream(this)
         val decodeOptions = BitmapFactory.Options()
         decodeOptions.inSampleSize = sampleSize
-        val bitmap = BitmapFactory.decodeStream(inputStream2, null, decodeOptions)
-        inputStream2?.close()
+        val bitmap = try {
+            BitmapFactory.decodeStream(inputStream2, null, decodeOptions)
+        } finally {
+            inputStream2?.close()
+        }
 
         val stream = ByteArrayOutputStream()
         // If decoding yields no bitmap, the result is an empty array, not null.
