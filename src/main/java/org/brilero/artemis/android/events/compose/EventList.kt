@@ -342,10 +342,11 @@ fun EventListView(
     LazyColumn(
         modifier = modifier.fillMaxSize(),
     ) {
-        // Each wrapper from the current snapshot becomes its own lazy item or sticky header. Any
-        // other wrapper type adds nothing.
-        for (item in pagingState.itemSnapshotList.items) {
-            when (val eventItemWrapper = item) {
+        // Each loaded wrapper, peeked by index, becomes its own lazy item or sticky header; reading
+        // it by index inside its row lets further pages load on scroll. Any other wrapper type
+        // adds nothing.
+        for (index in 0 until pagingState.itemCount) {
+            when (val eventItemWrapper = pagingState.peek(index)) {
                 is EventItemWrapper.Event -> {
                     val model = eventItemWrapper.event.model
                     // Only public events with a price get an overlay label. Every other case
@@ -362,6 +363,7 @@ fun EventListView(
                     // get the same callbacks and shared state.
                     if (eventItemWrapper.event.model.coverImage != null) {
                         item {
+                            pagingState[index]
                             EventItem(
                                 eventItemWrapper = eventItemWrapper,
                                 onEventSelected = onEventSelected,
@@ -374,6 +376,7 @@ fun EventListView(
                         }
                     } else {
                         item {
+                            pagingState[index]
                             EventItemNoImage(
                                 eventItemWrapper = eventItemWrapper,
                                 onEventSelected = onEventSelected,
@@ -389,6 +392,7 @@ fun EventListView(
                 is EventItemWrapper.PlannedEventCategory -> {
                     // Category headers stick to the top while their section scrolls beneath them.
                     stickyHeader {
+                        pagingState[index]
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             modifier = Modifier
@@ -407,6 +411,7 @@ fun EventListView(
                 }
                 is EventItemWrapper.Title -> {
                     stickyHeader {
+                        pagingState[index]
                         Box(
                             contentAlignment = Alignment.Center,
                             modifier = Modifier
@@ -560,7 +565,13 @@ private fun loadBitmap(
 ) {
     if (url == null) return
     try {
-        bitmap.value = Glide.with(context).asBitmap().load(url).submit(width, height).get()
+        val target = Glide.with(context).asBitmap().load(url).submit(width, height)
+        try {
+            val loaded = target.get()
+            bitmap.value = loaded.copy(loaded.config ?: Bitmap.Config.ARGB_8888, false)
+        } finally {
+            Glide.with(context).clear(target)
+        }
     } catch (e: Exception) {
         Timber.e(e)
     }
