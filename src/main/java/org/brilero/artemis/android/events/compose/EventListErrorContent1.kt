@@ -11,7 +11,7 @@ import androidx.paging.LoadState
 class EventListErrorContent1(private val error: LoadState.Error) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
-        // Requires a non-null localized message; `!!` throws when the error has none.
-        Text(error.error.localizedMessage!!)
+        // Uses the localized message, or the throwable's string form when the error has none.
+        Text(error.error.localizedMessage ?: error.error.toString())
     }
 }
