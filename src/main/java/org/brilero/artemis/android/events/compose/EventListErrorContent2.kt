@@ -11,7 +11,7 @@ import androidx.paging.LoadState
 class EventListErrorContent2(private val error: LoadState.Error) {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
-        // Requires a non-null localized message; `!!` throws when the error has none.
-        Text(error.error.localizedMessage!!)
+        // Falls back to the throwable's string form when it has no localized message.
+        Text(error.error.localizedMessage ?: error.error.toString())
     }
 }
