@@ -135,7 +135,11 @@ public class ItemEventMemberBindingImpl extends ItemEventMemberBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.memberRole.setText(memberMemberRoleNameRes);
+            if (memberMemberRoleNameRes != 0) {
+                this.memberRole.setText(memberMemberRoleNameRes);
+            } else {
+                this.memberRole.setText(null);
+            }
         }
     }
     // dirty flag
