@@ -111,11 +111,11 @@ class GRPCEventRepository(
                         when (val maxParticipants = update.maxParticipants) {
                             is PendingChange.NewValue -> {
                                 val capacity = maxParticipants.newValue
-                                // A null new capacity leaves the capacity wrapper unset on the
-                                // request. A non-null value is sent inside
-                                // CapacityModificationDTO.
+                                // A null new capacity is sent as an empty
+                                // CapacityModificationDTO, which removes the limit. A non-null
+                                // value is sent inside CapacityModificationDTO.
                                 if (capacity == null) {
-                                    this.clearCapacity()
+                                    this.capacity = EventServiceOuterClass.UpdateEventRequestDTO.CapacityModificationDTO.newBuilder().build()
                                 } else {
                                     this.capacity = EventServiceOuterClass.UpdateEventRequestDTO.CapacityModificationDTO.newBuilder().apply {
                                         this.capacity = capacity.toInt64()
@@ -471,8 +471,8 @@ class GRPCEventRepository(
 
     /**
      * Each emission is the list of new statuses of one stream message. Failures with a non-OK gRPC
-     * status resubscribe with exponential backoff. Any error still left after that is swallowed by
-     * catch, so the flow just completes instead of throwing to the collector.
+     * status resubscribe with exponential backoff. Any error still left after that is passed to the
+     * collector, with a gRPC failure mapped to one of the app's API exceptions.
      */
     override fun eventStateStream(eventId: Long): Flow<List<EventEntity.Status>> {
         // Remembered so that a retried subscription only asks for transitions it has not seen yet.
@@ -505,7 +505,7 @@ class GRPCEventRepository(
                             !it.status.isOk
                 }
             )
-            .catch { }
+            .catch { throw if (it is StatusRuntimeException) it.toApiException() else it }
     }
 
     override suspend fun resetSharingCode(eventId: Long): String =
