@@ -191,10 +191,10 @@ class RoomEventRepository(
             }
         }
 
-        // Requires page * pageSize to be at most the filtered count, since subList rejects a start
-        // past the end. With 25 events and pageSize 10, page 2 covers indices 20 to 24 (5 events),
+        // A page starting past the filtered count is returned empty. With 25 events and pageSize
+        // 10, page 2 covers indices 20 to 24 (5 events),
         // and page 3 would start at 30.
-        roomEntities = roomEntities.subList(page * pageSize, min(roomEntities.size, (page + 1) * pageSize))
+        roomEntities = roomEntities.subList(min(roomEntities.size, page * pageSize), min(roomEntities.size, (page + 1) * pageSize))
 
         // Each conversion runs one extra query for members without a role, so mapping a page costs
         // one query per event.
