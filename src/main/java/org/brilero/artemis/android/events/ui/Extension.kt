@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import org.brilero.artemis.android.core.entity.Price
 
 fun Price.formattedLabel(): String {
-    // Empty when amount equals BigDecimal(0) by equals, which also compares scale; otherwise
+    // Empty when amount is numerically zero by compareTo, which ignores scale; otherwise
     // amount, a space, then currency.
-    return if (amount == BigDecimal(0)) "" else "$amount $currency"
+    return if (amount.compareTo(BigDecimal(0)) == 0) "" else "$amount $currency"
 }
