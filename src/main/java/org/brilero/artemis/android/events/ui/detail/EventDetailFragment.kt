@@ -237,6 +237,11 @@ class EventDetailFragment :
                 }
             }
         }
+        if (isFirstTime && arguments?.getBoolean(ARG_START_TRACKING_LOCATION) == true) {
+            lifecycleScope.launch {
+                mapFragment.startTrackingUser()
+            }
+        }
         // When sharing is already on, the permission flow runs again. From API 29 the background
         // location permission is requested; below that, the foreground check is used.
         if (viewModel.isSharingLocation().value == true) {
