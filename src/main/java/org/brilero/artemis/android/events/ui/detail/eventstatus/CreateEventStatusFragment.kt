@@ -79,6 +79,7 @@ class CreateEventStatusFragment : DialogFragment(), CreateNotificationView {
                 // "Try again" repeats the submit with whatever option and text are currently
                 // selected.
                 showTryAgainErrorMessage(ctx, state.title, state.message) { onSubmitClick() }
+                viewModel.oneTimeStateHandled()
             }
             is ViewModelState.ErrorWithMessageState -> {
                 hideLoadingDialog()
@@ -88,6 +89,8 @@ class CreateEventStatusFragment : DialogFragment(), CreateNotificationView {
             is ViewModelState.FinishedState -> dismiss()
         }
     }
+
+    private var statusWatcher: TextWatcher? = null
 
     private fun observeEventState() {
         // Without a context nothing is observed, so the dropdown and message options stay empty.
@@ -101,12 +104,13 @@ class CreateEventStatusFragment : DialogFragment(), CreateNotificationView {
             val optionsList = options.map { viewModel.eventStatusKindNameProvider.getEventStatusKindName(ctx, it) }
             val optionsArray = optionsList.toTypedArray()
             val adapter = MaterialSpinnerAdapter(ctx, R.layout.item_common_text_view, optionsArray)
+            statusWatcher?.let { binding.statusDropdown.removeTextChangedListener(it) }
             binding.statusDropdown.setAdapter(adapter)
             binding.statusDropdown.setText(viewModel.selectedStatusKind.value?.let {
                 viewModel.eventStatusKindNameProvider.getEventStatusKindName(ctx, it)
             })
 
-            binding.statusDropdown.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                 }
 
@@ -129,7 +133,9 @@ class CreateEventStatusFragment : DialogFragment(), CreateNotificationView {
                         }
                     }
                 }
-            })
+            }
+            statusWatcher = watcher
+            binding.statusDropdown.addTextChangedListener(watcher)
         }
 
         observe(viewModel.selectedStatusKind) { selectedStatusKind ->
@@ -170,6 +176,9 @@ class CreateEventStatusFragment : DialogFragment(), CreateNotificationView {
 
                 // Views were cleared above, so the first child is the first predefined message,
                 // which becomes the default choice.
+                binding.notificationMessageWrapper.isEnabled = false
+                binding.notificationMessageSelector.isClickable = true
+                binding.notificationMessageSelector.isFocusable = true
                 binding.messageContainer.check(binding.messageContainer.children.first().id)
             }
         }
