@@ -68,7 +68,7 @@ class JoinPublicEventViewModel(
             return
         }
 
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> _newState.value = ErrorState() }) {
             publicEvent.value = eventService.getPublicEventById(publicEventId)
         }
     }
