@@ -2,6 +2,7 @@ package org.brilero.artemis.android.events.ui.list
 
 import android.graphics.Color
 import android.view.Gravity
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.google.android.material.badge.BadgeDrawable
 import org.brilero.artemis.android.core.utils.adapter.BasePagedListAdapter
@@ -12,10 +13,13 @@ import org.brilero.artemis.android.events.impl.databinding.ItemEventBinding
 import org.brilero.artemis.android.events.impl.databinding.ItemEventTitleBinding
 import org.brilero.artemis.android.events.model.event.EventModel
 import org.brilero.artemis.android.events.model.event.EventViewModel
+import java.util.WeakHashMap
 
 class EventListAdapter(
     private val onEventClicked: (EventViewModel) -> Unit
 ) : BasePagedListAdapter<EventItemWrapper>() {
+
+    private val badgeLayoutListeners = WeakHashMap<View, View.OnLayoutChangeListener>()
 
     override fun selectLayout(item: EventItemWrapper): ItemBinding {
         return when (item) {
@@ -30,6 +34,7 @@ class EventListAdapter(
                 // when there are no pending members stops an old badge from staying on a reused
                 // row.
                 fun showPendingMembersBadge(event: EventModel?) {
+                    badgeLayoutListeners.remove(badgeParent)?.let { badgeParent.removeOnLayoutChangeListener(it) }
                     val pendingMembers = event?.pendingMembers?.value ?: emptyList()
                     if (pendingMembers.isNotEmpty()) {
                         val drawable = BadgeDrawable.create(root.context)
@@ -46,11 +51,13 @@ class EventListAdapter(
                         badgeParent.foreground = drawable
                         // The badge's position depends on badgeParent's bounds, so it is
                         // recomputed after each layout change.
-                        badgeParent.addOnLayoutChangeListener { _, _, _,
+                        val listener = View.OnLayoutChangeListener { _, _, _,
                                                                 _, _, _,
                                                                 _, _, _ ->
                             drawable.updateBadgeCoordinates(badgeParent, badgeParent)
                         }
+                        badgeLayoutListeners[badgeParent] = listener
+                        badgeParent.addOnLayoutChangeListener(listener)
                     } else {
                         badgeParent.foreground = null
                     }
