@@ -46,12 +46,12 @@ class PlannedEventListFragment :
 
 		setRecyclerView()
 
-		viewModel.isInLoadingState.observe(this) { loading ->
+		viewModel.isInLoadingState.observe(viewLifecycleOwner) { loading ->
 			binding.swipeRefresh.isRefreshing = loading ?: false
 		}
 
 		// Returning on a null context skips the message when the fragment is detached.
-		viewModel.state.observe(this) { state ->
+		viewModel.state.observe(viewLifecycleOwner) { state ->
 			when (state) {
 				is ErrorWithMessageState -> context?.showErrorMessage(state.title, state.message)
 					?: return@observe
@@ -71,7 +71,7 @@ class PlannedEventListFragment :
 		val adapter = EventListAdapter(::onEventClicked)
 
 		binding.container.adapter = adapter
-		viewModel.events.observe(this) { list ->
+		viewModel.events.observe(viewLifecycleOwner) { list ->
 			adapter.submitList(list)
 		}
 	}
