@@ -30,12 +30,11 @@ class AreaSelectionMapViewModel(analyticsService: AnalyticsService) : BaseViewMo
      */
     fun toggleOptionSelection(featureId: Long) {
         _uiState.update { oldState ->
-            // The matching option is flipped in place and then re-added to the set.
+            // The matching option is replaced by a flipped copy in a new set.
             val optionToUpdate = oldState.areaOptions.first { it.area.id == featureId }
-            optionToUpdate.isSelected = !optionToUpdate.isSelected
 
             oldState.copy(
-                areaOptions = oldState.areaOptions + optionToUpdate
+                areaOptions = oldState.areaOptions.map { if (it === optionToUpdate) AreaOption(it.area, !it.isSelected) else it }.toSet()
             )
         }
     }
@@ -45,7 +44,7 @@ class AreaSelectionMapViewModel(analyticsService: AnalyticsService) : BaseViewMo
      * an empty list.
      */
     fun selectWholeGround() {
-        _uiState.update { it.copy(areaOptions = it.areaOptions.map { option -> option.apply { isSelected = false } }.toSet()) }
+        _uiState.update { it.copy(areaOptions = it.areaOptions.map { option -> AreaOption(option.area, false) }.toSet()) }
     }
 
     /**
