@@ -80,6 +80,7 @@ internal class NewEventGroundDetailFragment :
                         // changed since the failure is the one that gets saved.
                         viewModel.saveEvent(areaSelectionMapViewModel.getSelectedDriveIds())
                     }
+                    viewModel.oneTimeStateHandled()
                 }
                 is ViewModelState.ErrorState -> {
                     hideLoadingDialog()
@@ -102,13 +103,15 @@ internal class NewEventGroundDetailFragment :
     }
 
     override fun onMapReady(isFirstTime: Boolean) {
-        // If the ground has not loaded yet, the camera is left where it is.
-        val ground = viewModel.ground.value ?: return
+        // The camera is fitted once, when the ground is available after the first map-ready call,
+        // so later calls do not undo the user's panning.
+        if (!isFirstTime) return
+        var cameraFitted = false
 
-        lifecycleScope.launch {
-            // The camera is fitted only on the first map-ready call, so later calls do not undo
-            // the user's panning.
-            if (isFirstTime) {
+        viewModel.ground.observe(viewLifecycleOwner) { ground ->
+            if (ground == null || cameraFitted) return@observe
+            cameraFitted = true
+            lifecycleScope.launch {
                 mapFragment.moveCamera(ground.boundingBox.toMapboxModel())
             }
         }
@@ -127,14 +130,15 @@ internal class NewEventGroundDetailFragment :
         }
         viewModel.retrieveGround(groundId)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val areas = viewModel.getAreas(groundId)
 
             areaSelectionMapViewModel.provideAreas(areas)
-            // Geometry is passed on only if the ground has already loaded when the areas arrive;
-            // otherwise it is skipped.
-            viewModel.ground.value?.geometry?.also { geometry ->
-                areaSelectionMapViewModel.provideGroundGeometry(geometry)
+            // Geometry is passed on once the areas have arrived, as soon as the ground has loaded.
+            viewModel.ground.observe(viewLifecycleOwner) { ground ->
+                ground?.geometry?.also { geometry ->
+                    areaSelectionMapViewModel.provideGroundGeometry(geometry)
+                }
             }
         }
 
