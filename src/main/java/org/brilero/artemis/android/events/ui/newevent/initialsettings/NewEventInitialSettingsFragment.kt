@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.time.Instant
 import java.util.Calendar
+import java.util.TimeZone
 import org.brilero.artemis.android.core.extension.observe
 import org.brilero.artemis.android.core.ui.basefragment.SingleViewModelFragment
 import org.brilero.artemis.android.core.utils.ViewModelState
@@ -93,12 +94,20 @@ internal class NewEventInitialSettingsFragment : SingleViewModelFragment<NewEven
             // unchanged.
             if (context != null) {
                 TimePickerDialog(context, { _, hourOfDay, minute ->
+                    val pickedDay = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
+                        timeInMillis = selectedMillis
+                    }
                     val selectedCalendar = Calendar.getInstance().apply {
                         // The date comes from the picked day and the time from the time picker.
                         // Seconds and milliseconds are kept from selectedMillis.
                         timeInMillis = selectedMillis
-                        set(Calendar.HOUR_OF_DAY, hourOfDay)
-                        set(Calendar.MINUTE, minute)
+                        set(
+                            pickedDay[Calendar.YEAR],
+                            pickedDay[Calendar.MONTH],
+                            pickedDay[Calendar.DAY_OF_MONTH],
+                            hourOfDay,
+                            minute
+                        )
                     }
 
                     // Nothing is stored until a time is chosen. Cancelling the time dialog keeps
