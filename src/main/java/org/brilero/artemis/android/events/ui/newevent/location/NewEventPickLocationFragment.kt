@@ -78,7 +78,10 @@ class NewEventPickLocationFragment : SingleRecyclerViewFragment<NewEventPickLoca
         viewModel.state.observe(viewLifecycleOwner, { state ->
             when (state) {
                 is ViewModelState.ErrorWithMessageState -> context?.let { showErrorMessage(it, state.title, state.message) } ?: return@observe
-                is ViewModelState.OneTimeErrorWithMessageState -> context?.let { showTryAgainErrorMessage(it, state.title, state.message) { viewModel.loadAvailableGrounds() } }
+                is ViewModelState.OneTimeErrorWithMessageState -> context?.let {
+                    showTryAgainErrorMessage(it, state.title, state.message) { viewModel.loadAvailableGrounds() }
+                    viewModel.oneTimeStateHandled()
+                }
                         ?: return@observe
                 is ViewModelState.FinishAndStartNewFragmentState -> {
                     switchFragment(state.fragment)
