@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.time.Instant
 import java.util.Calendar
+import java.util.TimeZone
 import org.brilero.artemis.android.core.extension.hideLoadingDialog
 import org.brilero.artemis.android.core.extension.observe
 import org.brilero.artemis.android.core.extension.showLoadingDialog
@@ -97,6 +98,7 @@ class EventSettingsFragment :
         setHasOptionsMenu(true)
 
         observe(viewModel.allHuntedGames, ::onAllHuntedGamesChanged)
+        observe(viewModel.canEditEvent) { onAllHuntedGamesChanged(viewModel.allHuntedGames.value) }
 
         viewModel.state.observe(viewLifecycleOwner) {
             when (it) {
@@ -136,7 +138,7 @@ class EventSettingsFragment :
         // The callback stays enabled while the form has unsaved changes and swallows back presses
         // until the user confirms leaving.
         activity?.onBackPressedDispatcher
-            ?.addCallback {
+            ?.addCallback(viewLifecycleOwner) {
                 // The confirmation appears only while the fragment is visible, the view model is
                 // in ReadyState and isChanged is true; otherwise back proceeds at once.
                 if (isVisible && viewModel.state.value is ViewModelState.ReadyState && viewModel.isChanged.value == true) {
@@ -199,11 +201,9 @@ class EventSettingsFragment :
 
             itemBinding.huntedGame = huntedGame
 
-            observe(viewModel.canEditEvent) {
-                // A null canEditEvent still shows the delete button, whereas a null canDeleteEvent
-                // hides the menu item.
-                itemBinding.delete.setVisible(it != false)
-            }
+            // A null canEditEvent still shows the delete button, whereas a null canDeleteEvent
+            // hides the menu item.
+            itemBinding.delete.setVisible(viewModel.canEditEvent.value != false)
 
             itemBinding.delete.onClick {
                 AlertDialog.Builder(context)
@@ -295,11 +295,19 @@ class EventSettingsFragment :
                     TimePickerDialog(
                         context ?: return@addOnPositiveButtonClickListener,
                         { _, hourOfDay, minute ->
-                            val pickedDate = Calendar.getInstance().apply {
-                                // it is the millisecond selection from the date picker; only the
-                                // hour and minute are then replaced, and seconds keep that value's
-                                // own fields.
+                            val utcDate = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply {
                                 timeInMillis = it
+                            }
+                            val pickedDate = Calendar.getInstance().apply {
+                                // it is the millisecond selection from the date picker, at UTC
+                                // midnight; its UTC calendar date and the hour and minute are then
+                                // set, and seconds keep that value's own fields.
+                                timeInMillis = it
+                                set(
+                                    utcDate.get(Calendar.YEAR),
+                                    utcDate.get(Calendar.MONTH),
+                                    utcDate.get(Calendar.DAY_OF_MONTH)
+                                )
                                 set(Calendar.HOUR_OF_DAY, hourOfDay)
                                 set(Calendar.MINUTE, minute)
                             }
