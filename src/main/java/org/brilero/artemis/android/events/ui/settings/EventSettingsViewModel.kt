@@ -368,9 +368,11 @@ class EventSettingsViewModel(
                     this.estimatedBegin = dateStart.value ?: throw IllegalStateException("Start date cannot be null")
                     this.estimatedEnd = dateEnd.value ?: throw IllegalStateException("End date cannot be null")
                     this.visibility = selectedVisibility.value?.visibility ?: throw IllegalStateException("Visibility cannot be null")
-                    // Capacity text that does not parse as a Long throws here and ends in
-                    // ErrorState.
-                    this.entryDetails.maxParticipants = selectedCapacity.value?.toLongOrNull() ?: throw IllegalStateException("Capacity cannot be null")
+                    // For a public event, capacity text that does not parse as a Long throws here
+                    // and ends in ErrorState; a private event keeps its current capacity.
+                    this.entryDetails.maxParticipants = selectedCapacity.value?.toLongOrNull()
+                        ?: if (this.visibility == EventVisibility.PRIVATE) this.entryDetails.maxParticipants
+                        else throw IllegalStateException("Capacity cannot be null")
                     // A missing description is sent as an empty string instead of failing.
                     this.description = eventDescription.value ?: ""
                     val addedHg = addedHuntedGames.value?.map { it.model } ?: emptyList()
