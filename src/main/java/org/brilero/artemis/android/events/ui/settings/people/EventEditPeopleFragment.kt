@@ -102,9 +102,9 @@ class EventEditPeopleFragment
             }
         }
 
-        // Collected in the fragment's lifecycleScope, not the view's, so it keeps running until
-        // the fragment itself is destroyed.
-        lifecycleScope.launch {
+        // Collected in the view's lifecycleScope, so it stops when the view is destroyed and
+        // starts again with the next view.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.contactEmails.collect { emails ->
                 sendEmails(emails)
             }
