@@ -89,18 +89,22 @@ fun GroundListView(
         modifier = modifier
             .fillMaxSize()
     ) {
-        // Items come from the current snapshot, which holds only pages already loaded.
-        items.itemSnapshotList.items.forEach { groundWrapper ->
+        // Items are read by index; reading one inside its row lets further pages load on scroll.
+        for (index in 0 until items.itemCount) {
+            val groundWrapper = items.peek(index) ?: continue
             when (groundWrapper) {
                 is GroundWrapper.Title -> stickyHeader {
+                    items[index]
                     GroundListTitleHeader(groundWrapper)
                 }
 
                 is GroundWrapper.TitleRes -> stickyHeader {
+                    items[index]
                     GroundListTitleResHeader(groundWrapper)
                 }
 
                 is GroundWrapper.Ground -> item {
+                    items[index]
                     // The rationale callback records this ground so that a later grant continues
                     // with it.
                     GroundListGroundItem(
@@ -116,6 +120,7 @@ fun GroundListView(
                 }
 
                 is GroundWrapper.GroundCategory -> stickyHeader {
+                    items[index]
                     GroundListCategoryHeader(groundWrapper)
                 }
             }
