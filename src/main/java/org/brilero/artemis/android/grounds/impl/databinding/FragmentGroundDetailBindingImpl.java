@@ -194,6 +194,11 @@ public class FragmentGroundDetailBindingImpl extends FragmentGroundDetailBinding
     @Override
     public void setOnMeasureClickListener(@Nullable org.brilero.artemis.android.core.ui.OnMeasureToolClickListener OnMeasureClickListener) {
         this.mOnMeasureClickListener = OnMeasureClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x200L;
+        }
+        notifyPropertyChanged(BR.onMeasureClickListener);
+        super.requestRebind();
     }
     @Override
     public void setView(@Nullable org.brilero.artemis.android.core.ui.OnMapToolClickListener View) {
@@ -366,6 +371,7 @@ public class FragmentGroundDetailBindingImpl extends FragmentGroundDetailBinding
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsConnectedToInternet = null;
         boolean viewModelShowTipGetValue1 = false;
         org.brilero.artemis.android.core.ui.OnMapToolClickListener view = mView;
+        org.brilero.artemis.android.core.ui.OnMeasureToolClickListener onMeasureClickListener = mOnMeasureClickListener;
         org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x1824L) != 0) {
@@ -443,6 +449,10 @@ public class FragmentGroundDetailBindingImpl extends FragmentGroundDetailBinding
         if ((dirtyFlags & 0x1804L) != 0) {
 
             org.brilero.artemis.android.core.utils.databinding.BindingAdaptersKt.collapsed(this.noInternetConnection, viewModelIsConnectedToInternetGetValueBoolean);
+        }
+        if ((dirtyFlags & 0x1200L) != 0) {
+
+            this.measureDetail.setView(onMeasureClickListener);
         }
         // Included bindings run after this binding has pushed values into them, such as the
         // mapTooltip texts and click, so they render the new values in the same pass.
@@ -574,6 +584,7 @@ public class FragmentGroundDetailBindingImpl extends FragmentGroundDetailBinding
         flag 6 (0x40L): adframeContainer
         flag 7 (0x80L): mapActions
         flag 8 (0x100L): locationProducerDetail
+        flag 9 (0x200L): onMeasureClickListener
         flag 10 (0x400L): view
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): null
