@@ -107,6 +107,7 @@ class GRPCGroundRepository(
     override suspend fun getById(id: Long): GroundEntity = withContext(Dispatchers.IO) {
         try {
             stub
+                .withDefaultDeadline()
                 .getGround(
                     GetGroundRequestDTO.newBuilder().apply {
                         groundId = id
@@ -421,6 +422,7 @@ class GRPCGroundRepository(
     override suspend fun resetSharingCode(groundId: Long): String = withContext(Dispatchers.IO) {
         try {
             stub
+                .withDefaultDeadline()
                 .resetShareCode(
                     ResetShareCodeRequestDTO.newBuilder().apply {
                         this.groundId = groundId
