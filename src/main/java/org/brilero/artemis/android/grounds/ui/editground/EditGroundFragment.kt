@@ -47,6 +47,8 @@ class EditGroundFragment: SingleViewModelFragment<EditGroundViewModel, FragmentE
     override val toolbar: Toolbar
         get() = binding.toolbar
 
+    private var optionsMenu: Menu? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Logged in onCreateView, so every view recreation logs another screen view.
         analyticsService.logScreenView(AnalyticsService.Screen.EditGround)
@@ -72,6 +74,12 @@ class EditGroundFragment: SingleViewModelFragment<EditGroundViewModel, FragmentE
 
         binding.viewModel = viewModel
         binding.view = this
+
+        // Observed with the view lifecycle, so observation stops when the view is destroyed. It
+        // updates the latest options menu, so a rebuilt menu adds no observer.
+        viewModel.canDeleteGround.observe(viewLifecycleOwner) { canDeleteGround ->
+            optionsMenu?.findItem(R.id.delete)?.isVisible = canDeleteGround
+        }
 
         // FinishAndStartNewFragmentState is the only state acknowledged with oneTimeStateHandled.
         // This keeps a recreated view from switching fragments again.
@@ -102,7 +110,7 @@ class EditGroundFragment: SingleViewModelFragment<EditGroundViewModel, FragmentE
         // Unsaved changes in ReadyState prompt before leaving. In every other case the callback
         // disables itself first, then re-dispatches back. Without disabling, onBackPressed would
         // land in this callback again.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             // isVisible keeps a hidden fragment from intercepting back.
             if (isVisible && viewModel.state.value is ViewModelState.ReadyState && viewModel.isChanged.value == true) {
                 AlertDialog.Builder(context ?: return@addCallback)
@@ -125,11 +133,10 @@ class EditGroundFragment: SingleViewModelFragment<EditGroundViewModel, FragmentE
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.edit_ground_menu, menu)
-        // The delete item is shown only while canDeleteGround is true. It is observed with the
-        // view lifecycle, so observation stops when the view is destroyed.
-        viewModel.canDeleteGround.observe(viewLifecycleOwner) { canDeleteGround ->
-            menu.findItem(R.id.delete).isVisible = canDeleteGround
-        }
+        // The delete item is shown only while canDeleteGround is true. The observer in
+        // onViewCreated keeps it up to date from here on.
+        optionsMenu = menu
+        menu.findItem(R.id.delete).isVisible = viewModel.canDeleteGround.value == true
         return super.onCreateOptionsMenu(menu, inflater)
     }
 
