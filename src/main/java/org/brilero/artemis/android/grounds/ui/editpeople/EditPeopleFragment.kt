@@ -65,6 +65,8 @@ class EditPeopleFragment:
      */
     override val items: LiveData<List<EditPeopleViewModel.GroundMemberItemWrapper>> by lazy { viewModel.items }
 
+    private var optionsMenu: Menu? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -90,6 +92,12 @@ class EditPeopleFragment:
             viewModel.refreshMembers()
         }
 
+        // The share item stays hidden until canInvitePeople emits true. A null value counts as
+        // false. The latest options menu is updated, so a rebuilt menu adds no observer.
+        observe(viewModel.canInvitePeople) { canInvite ->
+            optionsMenu?.findItem(R.id.share)?.isVisible = canInvite ?: false
+        }
+
         // Only these three states stop the refresh spinner. Any other state leaves it as it is.
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
@@ -108,11 +116,10 @@ class EditPeopleFragment:
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.edit_people_menu, menu)
 
-        // The share item stays hidden until canInvitePeople emits true. A null value counts as
-        // false.
-        observe(viewModel.canInvitePeople) { canInvite ->
-            menu.findItem(R.id.share).isVisible = canInvite ?: false
-        }
+        // The share item takes the current canInvitePeople value; the observer in onViewCreated
+        // keeps it up to date.
+        optionsMenu = menu
+        menu.findItem(R.id.share).isVisible = viewModel.canInvitePeople.value ?: false
 
         // The menu is inflated before super is called, so the share item exists when findItem
         // runs.
