@@ -53,6 +53,8 @@ class GroundEditPeopleFragment: SingleRecyclerViewFragment<GroundEditPeopleViewM
     override val recyclerView: RecyclerView
         get() = binding.membersContainer
 
+    private var optionsMenu: Menu? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         analyticsService.logScreenView(AnalyticsService.Screen.EditPeople)
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -85,15 +87,18 @@ class GroundEditPeopleFragment: SingleRecyclerViewFragment<GroundEditPeopleViewM
             viewModel.refreshMembers()
         }
 
+        // The share item of the latest options menu follows canInvitePeople live; a null value
+        // hides it.
+        observe(viewModel.canInvitePeople) {
+            optionsMenu?.findItem(R.id.share)?.isVisible = it ?: false
+        }
+
         val state = viewModel.state
         // Every state that ends a refresh clears the spinner, whether or not an error message is
         // shown.
         state.observe(viewLifecycleOwner) {
             when (it) {
                 is ViewModelState.ReadyState -> {
-                    binding.swipeRefresh.isRefreshing = false
-                }
-                is ViewModelState.ErrorState -> {
                     binding.swipeRefresh.isRefreshing = false
                 }
                 is ViewModelState.ErrorWithMessageState -> {
@@ -114,10 +119,9 @@ class GroundEditPeopleFragment: SingleRecyclerViewFragment<GroundEditPeopleViewM
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.edit_people_menu, menu)
-        // The share item follows canInvitePeople live; a null value hides it.
-        observe(viewModel.canInvitePeople) {
-            menu.findItem(R.id.share).isVisible = it ?: false
-        }
+        // The observer in onViewCreated keeps the share item up to date from here on.
+        optionsMenu = menu
+        menu.findItem(R.id.share).isVisible = viewModel.canInvitePeople.value ?: false
         super.onCreateOptionsMenu(menu, inflater)
     }
 
