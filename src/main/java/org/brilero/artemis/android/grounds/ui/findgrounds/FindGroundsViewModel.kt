@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -51,8 +52,8 @@ class FindGroundsViewModel(
                 setState(ViewModelState.FinishedState)
                 findGroundTemplatesByQuery
             } catch (exception: Throwable) {
-                // Only the listed failures become states. Anything else, including coroutine
-                // cancellation, is rethrown.
+                // Only the listed failures become error states. Anything else is rethrown; a
+                // cancelled search, as when the query changes, first ends the loading state.
                 val groundsState = when (exception) {
                     is NotFoundException -> ViewModelState.ErrorState
                     is UnauthenticatedException -> ViewModelState.ErrorWithMessageState(
@@ -66,7 +67,10 @@ class FindGroundsViewModel(
                             context.getString(R.string.common__connection_lost_error_title),
                             context.getString(R.string.common__connection_lost_error_message),
                         )
-                    else -> throw exception
+                    else -> {
+                        if (exception is CancellationException) setState(ViewModelState.FinishedState)
+                        throw exception
+                    }
                 }
                 setState(groundsState)
                 // Handled failures emit an empty list rather than null.
