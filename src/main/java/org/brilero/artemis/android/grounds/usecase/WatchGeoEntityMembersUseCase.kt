@@ -3,6 +3,7 @@ package org.brilero.artemis.android.grounds.usecase
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.brilero.artemis.android.core.model.userprofile.UserProfileModel
 import org.brilero.artemis.android.locations.model.GeoEntityModel
@@ -18,11 +19,11 @@ class WatchGeoEntityMembersUseCase {
         // Runs until coroutineScope is cancelled. Value is assigned directly, so the scope must
         // run on the main thread, as LiveData requires.
         coroutineScope.launch {
-            geoEntityFlow.collect { geoEntity ->
-                geoEntity ?: return@collect
+            geoEntityFlow.collectLatest { geoEntity ->
+                geoEntity ?: return@collectLatest
 
                 // Null members are skipped, so targetFlow keeps its previous list.
-                val memberFlow = geoEntity.members ?: return@collect
+                val memberFlow = geoEntity.members ?: return@collectLatest
 
                 memberFlow.collect {
                     targetFlow.value = it.map { member ->
