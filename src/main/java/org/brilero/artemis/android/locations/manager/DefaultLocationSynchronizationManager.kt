@@ -50,9 +50,9 @@ class DefaultLocationSynchronizationManager(
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 10L, TimeUnit.SECONDS)
                 .addTag(TAG_LOCATION_WORK)
                 .build()
-            // If a chained request fails or is cancelled, requests appended after it end the same
-            // way.
-            workManager.beginUniqueWork(LOCATION_WORK_NAME, ExistingWorkPolicy.APPEND, request).enqueue()
+            // If a chained request failed or was cancelled, the new request starts a fresh chain
+            // instead of ending the same way.
+            workManager.beginUniqueWork(LOCATION_WORK_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, request).enqueue()
             lastScheduledWorkTime = System.currentTimeMillis()
         }
     }
