@@ -64,13 +64,13 @@ class DefaultFeatureCollectionModel(
             // {B's id}, added {C} gives {A, C}. Modified entries are not inserted here.
             _features.update { keptFromCurrent + added }
 
-            // Modified features go out with the removed set only when at least one current feature
-            // was removed.
-            if (removedFromCurrent.isNotEmpty()) {
+            // Modified features go out with the removed set when at least one current feature
+            // was removed or at least one feature was modified.
+            if (removedFromCurrent.isNotEmpty() || update.modified.isNotEmpty()) {
                 _removedFeatures.emit(removedFromCurrent + update.modified)
             }
-            // Modified features go out with the added set only when the update added something.
-            if (update.added.isNotEmpty()) {
+            // Modified features go out with the added set when the update added or modified something.
+            if (update.added.isNotEmpty() || update.modified.isNotEmpty()) {
                 _addedFeatures.emit(added + update.modified)
             }
         }
