@@ -88,12 +88,16 @@ class DefaultFeatureModel private constructor(
 
     override suspend fun save() {
         featureService.save(featureId.id, pendingChanges, imageActions, uncompressedImageActions)
+        imageActions = listOf()
+        uncompressedImageActions = listOf()
 
         // This check runs only after the service call returns; if save throws, it is skipped.
         pendingChanges.validateConsumed()
     }
 
     override suspend fun clearChanges() {
+        imageActions = listOf()
+        uncompressedImageActions = listOf()
         reloadEntity()
     }
 
