@@ -30,6 +30,7 @@ fun TypedFeatureMetadataModel.toEntity(): TypedFeatureMetadataEntity =
             huntingStrategy = model.huntingStrategy,
             inputLocation = model.inputLocation,
             inputDeviceId = model.inputDeviceId,
+            seal = model.seal,
         )
         is TypedFeatureMetadataModel.FeedingFacility -> TypedFeatureMetadataEntity.FeedingFacility(
             name = model.name,
