@@ -39,8 +39,9 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                 FeedingFacilityDTO.newBuilder()
                     .setName(name)
                     .setKind(when (kind) {
-                        // Entity kinds map one to one onto DTO kinds by name, including
-                        // Unrecognized. The when is an expression argument, so it must stay
+                        // Entity kinds map one to one onto DTO kinds by name, except that
+                        // Unrecognized maps to the DTO's default kind, because the builder
+                        // rejects UNRECOGNIZED. The when is an expression argument, so it must stay
                         // exhaustive: adding an entity case without a line here fails to compile.
                         TypedFeatureMetadataEntity.FeedingFacility.Kind.Unspecified -> FeedingFacilityDTO.Kind.UNSPECIFIED
                         TypedFeatureMetadataEntity.FeedingFacility.Kind.FeedingGround -> FeedingFacilityDTO.Kind.FEEDING_GROUND
@@ -52,7 +53,7 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                         TypedFeatureMetadataEntity.FeedingFacility.Kind.FeedingLine -> FeedingFacilityDTO.Kind.FEEDING_LINE
                         TypedFeatureMetadataEntity.FeedingFacility.Kind.Bait -> FeedingFacilityDTO.Kind.BAIT
                         TypedFeatureMetadataEntity.FeedingFacility.Kind.FeedWarehouse -> FeedingFacilityDTO.Kind.FEED_WAREHOUSE
-                        TypedFeatureMetadataEntity.FeedingFacility.Kind.Unrecognized -> FeedingFacilityDTO.Kind.UNRECOGNIZED
+                        TypedFeatureMetadataEntity.FeedingFacility.Kind.Unrecognized -> FeedingFacilityDTO.getDefaultInstance().kind
                     })
                     .build()
             )
@@ -74,7 +75,7 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                         TypedFeatureMetadataEntity.Game.State.Found -> GameDTO.State.FOUND
                         TypedFeatureMetadataEntity.Game.State.Dead -> GameDTO.State.DEAD
                         TypedFeatureMetadataEntity.Game.State.Mauled -> GameDTO.State.MAULED
-                        TypedFeatureMetadataEntity.Game.State.Unrecognized -> GameDTO.State.UNRECOGNIZED
+                        TypedFeatureMetadataEntity.Game.State.Unrecognized -> GameDTO.getDefaultInstance().state
                     })
                     .setWeightEstimate(weightEstimate)
                     .setAgeRange(age.toDTO())
@@ -143,7 +144,7 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                         TypedFeatureMetadataEntity.HuntingPosition.Kind.Stand -> HuntingPositionDTO.Kind.STAND
                         TypedFeatureMetadataEntity.HuntingPosition.Kind.StalkingPath -> HuntingPositionDTO.Kind.STALKING_PATH
                         TypedFeatureMetadataEntity.HuntingPosition.Kind.Trap -> HuntingPositionDTO.Kind.TRAP
-                        TypedFeatureMetadataEntity.HuntingPosition.Kind.Unrecognized -> HuntingPositionDTO.Kind.UNRECOGNIZED
+                        TypedFeatureMetadataEntity.HuntingPosition.Kind.Unrecognized -> HuntingPositionDTO.getDefaultInstance().kind
                     })
                     .build()
             )
@@ -181,7 +182,7 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                         TypedFeatureMetadataEntity.Observation.Kind.RestingHaunt -> ObservationDTO.Kind.RESTING_HAUNT
                         TypedFeatureMetadataEntity.Observation.Kind.MatingArea -> ObservationDTO.Kind.MATING_AREA
                         TypedFeatureMetadataEntity.Observation.Kind.NestingArea -> ObservationDTO.Kind.NESTING_AREA
-                        TypedFeatureMetadataEntity.Observation.Kind.Unrecognized -> ObservationDTO.Kind.UNRECOGNIZED
+                        TypedFeatureMetadataEntity.Observation.Kind.Unrecognized -> ObservationDTO.getDefaultInstance().kind
                     })
                     .build()
             )
@@ -201,7 +202,7 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                         TypedFeatureMetadataEntity.Organization.Kind.Veterinary -> OrganizationDTO.Kind.VETERINARY
                         TypedFeatureMetadataEntity.Organization.Kind.DronePilot -> OrganizationDTO.Kind.DRONE_PILOT
                         TypedFeatureMetadataEntity.Organization.Kind.DroneOperator -> OrganizationDTO.Kind.DRONE_OPERATOR
-                        TypedFeatureMetadataEntity.Organization.Kind.Unrecognized -> OrganizationDTO.Kind.UNRECOGNIZED
+                        TypedFeatureMetadataEntity.Organization.Kind.Unrecognized -> OrganizationDTO.getDefaultInstance().kind
                     })
                     .build()
             )
@@ -217,7 +218,7 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                         TypedFeatureMetadataEntity.Restriction.Kind.Dangerous -> RestrictionDTO.Kind.DANGEROUS
                         TypedFeatureMetadataEntity.Restriction.Kind.Forbidden -> RestrictionDTO.Kind.FORBIDDEN
                         TypedFeatureMetadataEntity.Restriction.Kind.OwnersOnly -> RestrictionDTO.Kind.OWNERS_ONLY
-                        TypedFeatureMetadataEntity.Restriction.Kind.Unrecognized -> RestrictionDTO.Kind.UNRECOGNIZED
+                        TypedFeatureMetadataEntity.Restriction.Kind.Unrecognized -> RestrictionDTO.getDefaultInstance().kind
                     })
                     .build()
             )
@@ -228,7 +229,7 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                     .setKind(when (kind) {
                         TypedFeatureMetadataEntity.Area.Kind.Section -> AreaDTO.Kind.SECTION
                         TypedFeatureMetadataEntity.Area.Kind.OperationGroup -> AreaDTO.Kind.OPERATION_GROUP
-                        TypedFeatureMetadataEntity.Area.Kind.Unrecognized -> AreaDTO.Kind.UNRECOGNIZED
+                        TypedFeatureMetadataEntity.Area.Kind.Unrecognized -> AreaDTO.getDefaultInstance().kind
                     })
                     .build()
             )
@@ -247,7 +248,7 @@ fun TypedFeatureMetadataEntity.toDTO(): TypedFeatureMetadataDTO {
                         TypedFeatureMetadataEntity.Pinpoint.Kind.Image -> PinpointDTO.Kind.IMAGE
                         TypedFeatureMetadataEntity.Pinpoint.Kind.Pinpoint -> PinpointDTO.Kind.PINPOINT
                         TypedFeatureMetadataEntity.Pinpoint.Kind.Unspecified -> PinpointDTO.Kind.UNSPECIFIED
-                        TypedFeatureMetadataEntity.Pinpoint.Kind.Unrecognized -> PinpointDTO.Kind.UNRECOGNIZED
+                        TypedFeatureMetadataEntity.Pinpoint.Kind.Unrecognized -> PinpointDTO.getDefaultInstance().kind
                     })
                     .apply {
                         // This uses the same null guard as Game: with no recorded time, no
