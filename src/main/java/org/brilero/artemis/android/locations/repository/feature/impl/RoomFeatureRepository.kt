@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.brilero.artemis.android.core.database.ImageRoomDao
 import org.brilero.artemis.android.core.database.toEntity
 import org.brilero.artemis.android.core.database.toRoomEntity
@@ -36,6 +38,11 @@ public class RoomFeatureRepository(
      */
     private val _featureUpdates = MutableStateFlow<FeaturesUpdate?>(null)
     public val featureUpdates: StateFlow<FeaturesUpdate?> = _featureUpdates.asStateFlow()
+
+    /**
+     * Guards reading the latest local id and writing the new row as one step.
+     */
+    private val localIdMutex = Mutex()
 
     /**
      * Images and uncompressed images come from separate connection lists and are mapped
@@ -76,9 +83,12 @@ public class RoomFeatureRepository(
         // new feature gets 1.
         return withContext(Dispatchers.IO) {
             // New local features get ids above the latest local one, which FeatureWorker requires.
-            val featureId = (identifiedFeatureDao.getLatestLocalId() ?: 0L) + 1L
-            val identifiedFeature = entity.toRoomEntity(featureId, userProfileId)
-            identifiedFeatureDao.upsert(identifiedFeature)
+            val identifiedFeature = localIdMutex.withLock {
+                val featureId = (identifiedFeatureDao.getLatestLocalId() ?: 0L) + 1L
+                val newRow = entity.toRoomEntity(featureId, userProfileId)
+                identifiedFeatureDao.upsert(newRow)
+                newRow
+            }
 
             val newFeature = entity.geometry.toRoomEntity(identifiedFeature.id)
             featureDao.upsert(newFeature)
