@@ -5,6 +5,7 @@ import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -104,7 +105,7 @@ class GRPCLocationRepository(
                 try {
                     // A new client stream is opened for every emitted batch, and all updates of
                     // that batch go into a single request.
-                    val (send, _) = stub.updateLocationStream()
+                    val (send, response) = stub.updateLocationStream()
 
                     // Failures while sending are emitted to errorChannel rather than thrown, so
                     // one failed batch does not end collection of locationsFlow.
@@ -116,13 +117,20 @@ class GRPCLocationRepository(
                                     .addAllUpdates(locationUpdateDTOs)
                                     .build()
                             )
-                            // Runs only after send returns without throwing; a failed send skips
-                            // it and the exception goes to errorChannel.
-                            onLocationsSent(locationUpdates)
                         } catch (exception: Exception) {
                             errorChannel.emit(exception)
                         }
                     }
+                    // Runs only after the server answers the stream. A rejected stream skips it
+                    // and its error goes to errorChannel like a failed send, so the batch stays
+                    // pending and collection goes on.
+                    try {
+                        response.consumeEach { }
+                    } catch (exception: StatusRuntimeException) {
+                        errorChannel.emit(exception)
+                        return@collect
+                    }
+                    onLocationsSent(locationUpdates)
                 } catch (exception: StatusRuntimeException) {
                     // Maps gRPC status codes to domain exceptions, which end the collection. An OK
                     // status only logs and reports, so collection continues with the next batch.
