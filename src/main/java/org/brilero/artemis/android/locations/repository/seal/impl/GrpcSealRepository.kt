@@ -32,7 +32,7 @@ class GrpcSealRepository(
                     stub.createSeal(SealServiceOuterClass.CreateSealRequestDTO.newBuilder().apply {
                         setGroundId(groundId)
                         addAllNames(sealNames)
-                        setAssignedProfileId(assignee?.toInt64())
+                        assignee?.let { setAssignedProfileId(it.toInt64()) }
                     }.build()).createdSealsList.map { it.toEntity() }
                 } catch (exception: StatusRuntimeException) {
                     // Only StatusRuntimeException is caught and replaced by the mapped error. Any
