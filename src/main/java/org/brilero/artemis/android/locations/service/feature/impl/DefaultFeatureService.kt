@@ -3,6 +3,7 @@ package org.brilero.artemis.android.locations.service.feature.impl
 import java.time.LocalDateTime
 
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -173,18 +174,22 @@ class DefaultFeatureService(
         // holds only the Drive features in the first update's added list.
         return suspendCancellableCoroutine { continuation ->
             scope.launch {
-                remoteRepository
-                    .stream(FeatureParent.Ground(groundId))
-                    .first {
-                        val result = it.added.filter {
-                            it.metadata is TypedFeatureMetadataEntity.Drive
-                        }.map { entity ->
-                            featureModelCache.getByEntity(entity)
+                try {
+                    remoteRepository
+                        .stream(FeatureParent.Ground(groundId))
+                        .first {
+                            val result = it.added.filter {
+                                it.metadata is TypedFeatureMetadataEntity.Drive
+                            }.map { entity ->
+                                featureModelCache.getByEntity(entity)
+                            }
+                            continuation.resume(result)
+                            // Returning true makes first() stop collecting after the first update.
+                            true
                         }
-                        continuation.resume(result)
-                        // Returning true makes first() stop collecting after the first update.
-                        true
-                    }
+                } catch (e: Throwable) {
+                    if (continuation.isActive) continuation.resumeWithException(e)
+                }
             }
         }
     }
