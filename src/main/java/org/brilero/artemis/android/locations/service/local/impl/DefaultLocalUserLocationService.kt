@@ -3,7 +3,7 @@ package org.brilero.artemis.android.locations.service.local.impl
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 
 import org.brilero.artemis.android.core.entity.LocationProducerType
@@ -43,7 +43,7 @@ class DefaultLocalUserLocationService(
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun getLocalUserLocationFlow(): Flow<Geometry.Point?> {
         return repository.getAllLocalProducerIdsFlow()
-            .flatMapConcat { producers ->
+            .flatMapLatest { producers ->
                 val locationProducerId = producers
                     .firstOrNull { (type, _) -> type == LocationProducerType.Human }
                     ?.second
