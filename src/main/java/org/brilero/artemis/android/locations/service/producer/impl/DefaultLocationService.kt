@@ -2,6 +2,7 @@ package org.brilero.artemis.android.locations.service.producer.impl
 
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -146,14 +147,15 @@ class DefaultLocationService(
                 remoteRepository.deactivateProducer(producerId)
             }
         } catch (e: Throwable) {
-            // Connectivity, unavailable and deadline failures are only logged; any other error is
-            // tracked. Nothing is rethrown, so a failed deactivation never reaches the caller.
+            // Connectivity, unavailable and deadline failures are only logged; cancellation is
+            // rethrown; any other error is tracked, so a failed deactivation never reaches the caller.
             when (e) {
                 is ConnectivityService.ConnectionTimeoutException,
                 is UnavailableException,
                 is DeadlineExceededException -> {
                     Timber.w(e, "Couldn't deactivate producer")
                 }
+                is CancellationException -> throw e
                 else -> {
                     ErrorTracker.trackError(e)
                 }
