@@ -328,10 +328,11 @@ class BookingsViewModel(
          if (start < end) {
             // With no bookings loaded yet, the picked end time is left untouched.
             val visibleBookings = bookings.value ?: return
-            // The end time is kept when no booking starts or ends within the picked range
+            // The end time is kept when no booking starts, ends or spans within the picked range
             val bookingsInRange = visibleBookings.any { booking ->
                (booking.model.from >= start.toInstant() && booking.model.from <= end.toInstant()) ||
-                  (booking.model.to >= start.toInstant() && booking.model.to <= end.toInstant())
+                  (booking.model.to >= start.toInstant() && booking.model.to <= end.toInstant()) ||
+                  (booking.model.from <= start.toInstant() && booking.model.to >= end.toInstant())
             }
             if (!bookingsInRange) return
          }
