@@ -146,10 +146,11 @@ class EditFeatureViewModel(
                     } else {
                         setState(ViewModelState.ErrorState)
                     }
+                    return@launch
                 }
+                setState(ViewModelState.FinishedState)
+                notificationService.notify(appContext.getString(R.string.poi_saved))
             }
-            setState(ViewModelState.FinishedState)
-            notificationService.notify(appContext.getString(R.string.poi_saved))
         }
     }
 
