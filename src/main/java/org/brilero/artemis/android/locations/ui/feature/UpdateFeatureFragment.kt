@@ -31,7 +31,10 @@ import com.google.android.material.datepicker.MaterialDatePicker
 
 import java.text.DecimalFormatSymbols
 import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Calendar
+import java.util.TimeZone
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -184,7 +187,7 @@ class UpdateFeatureFragment :
 		activity?.contentResolver?.let { contentResolver ->
 			val defaultInputType =
 				Settings.Secure.getString(contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
-			if (defaultInputType.contains("samsung", true)) {
+			if (defaultInputType?.contains("samsung", true) == true) {
 				return@let '.'
 			} else {
 				null
@@ -792,7 +795,7 @@ class UpdateFeatureFragment :
 
 	private fun initHunterSelector() {
 		val availableProfiles =
-			viewModel.availableProfiles.value?.map { it.fullName } ?: emptyList<String>()
+			viewModel.availableProfiles.value?.map { it.fullName } ?: mutableListOf<String>()
 		huntersAdapter =
 			ArrayAdapter(requireContext(), R.layout.item_common_text_view, availableProfiles)
 		binding.hunterDropdown.apply {
@@ -820,7 +823,7 @@ class UpdateFeatureFragment :
 
 	private fun initHuntingGuideSelector() {
 		val availableProfiles =
-			viewModel.availableProfiles.value?.map { it.fullName } ?: emptyList<String>()
+			viewModel.availableProfiles.value?.map { it.fullName } ?: mutableListOf<String>()
 		huntingGuidesAdapter =
 			ArrayAdapter(requireContext(), R.layout.item_common_text_view, availableProfiles)
 		binding.huntingGuideDropdown.apply {
@@ -1010,9 +1013,9 @@ class UpdateFeatureFragment :
 					}
 				// The weight is entered in kilograms with at most three decimals and stored as a
 				// whole number of thousandths. For example, "12,5" with ',' as separator becomes
-				// 12.5 and then 12500. toLong truncates any further fraction. An empty field gives
-				// null.
-				feature.weight = weightInKg?.let { (it * 1000).toLong() }
+				// 12.5 and then 12500. The product is rounded to the nearest whole number. An
+				// empty field gives null.
+				feature.weight = weightInKg?.let { Math.round(it * 1000) }
 			} else {
 				isGameDataValid = false
 			}
@@ -1243,9 +1246,10 @@ class UpdateFeatureFragment :
 	private fun createDateTimePickerDialog(dateTime: MutableLiveData<Instant?>) {
 		val timestamp = dateTime.value ?: Instant.now()
 
+		// The picker counts in UTC days, so the local day of timestamp goes in as its UTC midnight.
 		val picker = MaterialDatePicker.Builder
 			.datePicker()
-			.setSelection(timestamp.toEpochMilli())
+			.setSelection(timestamp.atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
 			.build()
 
 		picker.addOnPositiveButtonClickListener {
@@ -1257,12 +1261,19 @@ class UpdateFeatureFragment :
 				context,
 				{ _, hourOfDay, minute ->
 					val selectedDateCalendar = Calendar.getInstance().apply {
-						// it is the date picker's selection in epoch milliseconds. Hour and minute
-						// are then set in the default time zone, and the selection's seconds are
-						// kept.
-						timeInMillis = it
-						set(Calendar.HOUR_OF_DAY, hourOfDay)
-						set(Calendar.MINUTE, minute)
+						// it is the date picker's selection, midnight UTC of the chosen day. That
+						// day is carried into the default time zone, where hour and minute are
+						// then set.
+						val utcDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+						utcDate.timeInMillis = it
+						clear()
+						set(
+							utcDate.get(Calendar.YEAR),
+							utcDate.get(Calendar.MONTH),
+							utcDate.get(Calendar.DAY_OF_MONTH),
+							hourOfDay,
+							minute
+						)
 					}
 					dateTime.value = selectedDateCalendar.toInstant()
 				},
