@@ -64,7 +64,7 @@ class DefaultLocationProducerViewModel<T : LocationProducerModel>(
                 ).toBitmap(imageSize, imageSize)
             ).apply {
                 isCircular = true
-            }.bitmap
+            }.toBitmap(imageSize, imageSize)
             is HumanLocationProducerModel -> locationProducer.profile.createHeadImage(context)
             else -> null
         }
