@@ -1,6 +1,5 @@
 package org.brilero.artemis.android.locations.ui.map
 
-import com.mapbox.bindgen.Value
 import com.mapbox.geojson.Point
 import com.mapbox.maps.MapboxMap
 import com.mapbox.maps.RenderedQueryGeometry
@@ -109,7 +108,7 @@ class DefaultOnMapClickListener(
                     RenderedQueryGeometry(ScreenBox(left, right)),
                     RenderedQueryOptions(
                         arrayListOf(clickableLayer.id),
-                        Value(clickableLayer.id)
+                        null
                     )
                 ) {
                     it.map { features ->
