@@ -100,6 +100,9 @@ open class MapFragment :
     internal var isInRotation: Boolean = false
 
 
+    private val mapViewStateLiveData by lazy { viewModel.mapViewState.asLiveData() }
+    private val mapToolsViewStateLiveData by lazy { viewModel.mapToolsViewState.asLiveData() }
+
     private var mapToolsDrawObserver: Observer<MapToolsViewState> = Observer {
         lifecycleScope.launch { onRedrawMapTools(it) }
     }
@@ -260,15 +263,16 @@ open class MapFragment :
 
     override fun onStart() {
         super.onStart()
-        viewModel.mapViewState.asLiveData().observe(viewLifecycleOwner) {
+        if (mapViewStateLiveData.hasObservers()) return
+        mapViewStateLiveData.observe(viewLifecycleOwner) {
             lifecycleScope.launch { onRedraw(it) }
             // In measurement mode the tools observer is attached; in default mode it is removed.
             // The whole map is redrawn on every state change.
             when (it.mapControllType) {
                 MapControllType.DEFAULT ->
-                    viewModel.mapToolsViewState.asLiveData().removeObserver(mapToolsDrawObserver)
+                    mapToolsViewStateLiveData.removeObserver(mapToolsDrawObserver)
                 MapControllType.MEASUREMENT ->
-                    viewModel.mapToolsViewState.asLiveData()
+                    mapToolsViewStateLiveData
                         .observe(viewLifecycleOwner, mapToolsDrawObserver)
             }
         }
