@@ -292,7 +292,7 @@ class MapViewModel(
     /** Draws the features of [featureCollection], following its changes. */
     fun setFeatureCollection(featureCollection: FeatureCollectionModel) {
         featureCollectionJob?.cancel()
-        featureCollectionJob = Job().also { job ->
+        featureCollectionJob = Job(viewModelScope.coroutineContext[Job]).also { job ->
             viewModelScope.launch(job + MapViewModelSetFeatureCollectionExceptionHandler1(CoroutineExceptionHandler)) {
                 collectFeatures(featureCollection, this@MapViewModel)
             }
@@ -566,7 +566,7 @@ class MapViewModel(
     /** Draws the producers of [locationProducerCollection] and the user's own ones (dogs). */
     fun setLocationProducerCollection(locationProducerCollection: LocationProducerCollectionModel) {
         locationProducerJobs.remove(locationProducerCollection)?.cancel()
-        locationProducerJobs[locationProducerCollection] = Job().also { job ->
+        locationProducerJobs[locationProducerCollection] = Job(viewModelScope.coroutineContext[Job]).also { job ->
             viewModelScope.launch(job) { collectActiveLocationProducers(locationProducerCollection) }
             viewModelScope.launch(job) { collectAddedLocationProducers(locationProducerCollection) }
             viewModelScope.launch(job) { collectEditedLocationProducers(locationProducerCollection) }
