@@ -533,7 +533,7 @@ sealed class TypedFeatureMetadataViewModel(open val model: TypedFeatureMetadataM
                 val formatted = formatter.format(it / 1_000.0)
                 // Samsung input methods get a dot as the decimal separator
                 if (Settings.Secure.getString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
-                        .contains("samsung", true)) {
+                        ?.contains("samsung", true) == true) {
                     // When the default input method's id contains the matched text
                     // (case-insensitive), a comma separator is swapped for a dot so the string
                     // matches what that keyboard produces; other input methods get the
