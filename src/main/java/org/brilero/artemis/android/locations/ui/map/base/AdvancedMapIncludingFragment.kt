@@ -24,6 +24,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
@@ -36,7 +37,8 @@ import java.util.Calendar
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -433,6 +435,7 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
             }
 
             val admobPlaceholder = frameLayout.admobPlaceholder
+            admobPlaceholder.removeAllViews()
             // The source "internal" shows the view model's own image and link. Any other value
             // waits for the placeholder's layout pass before the ad is set up.
             if (adBannerSource == "internal") {
@@ -464,7 +467,7 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
         imageView.setOnClickListener {
             // Tapping the image opens the link with ACTION_VIEW. Any app that handles the URI can
             // take it.
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link ?: return@setOnClickListener))
             startActivity(intent)
         }
 
@@ -513,6 +516,8 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
         }
     }
 
+    private var weatherUiState: LiveData<*>? = null
+
     // slots, superEvents and forecastSlots outlive one emission. Astro and forecast data can
     // arrive separately, and each emission merges with whatever the other has already delivered.
     private fun prepareWeatherView() {
@@ -524,7 +529,10 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
             val adapter = binding.forecastContainer.getAdapter() as WeatherResultsAdapter
             val weatherModel by inject<WeatherViewModel>()
 
-            weatherModel.uiState.asLiveData().observe(viewLifecycleOwner) {
+            weatherUiState?.removeObservers(viewLifecycleOwner)
+            val uiStateLiveData = weatherModel.uiState.asLiveData()
+            weatherUiState = uiStateLiveData
+            uiStateLiveData.observe(viewLifecycleOwner) {
                 val astroResponse = it.astroResponse
                 if (astroResponse != null) {
                     astroResponse.data?.let { astro ->
@@ -542,12 +550,12 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
                         // Hyphens become underscores to form a drawable resource name, so "a-b" is
                         // looked up as "a_b".
                         val moonPhaseIconName = astro.moonPhaseWiIcon?.replace("-", "_")
-                        val id = resources.getIdentifier(moonPhaseIconName, "drawable", context?.packageName)
+                        val id = if (moonPhaseIconName != null) resources.getIdentifier(moonPhaseIconName, "drawable", context?.packageName) else 0
                         // getIdentifier returns 0 when no drawable has that name. The icon name is
-                        // then thrown as IconNotFoundException.
+                        // then logged as IconNotFoundException.
                         if (id != 0) {
                             binding.moonPhase.setCompoundDrawablesWithIntrinsicBounds(id, 0, 0, 0)
-                        } else throw IconNotFoundException(moonPhaseIconName!!)
+                        } else Timber.w(IconNotFoundException(moonPhaseIconName.toString()))
                     }
 
                     // Cleared before refilling so that repeated emissions do not pile up duplicate
@@ -629,13 +637,18 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
         weatherDetailBottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
+    private var locationProducerSheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
+    private var locationProducerScope: CoroutineScope? = null
+
     // Fills and shows the member panel. Dog observers run in adapterListScope, which is cancelled
     // once the sheet collapses or hides.
     override fun onLocationProducerClick(locationProducer: LocationProducerDetailsViewModel) {
         viewModel.resetState()
         viewModel.setState(AdvancedMapIncludingViewModel.LocationProducerDetailState())
         locationProducerDetailBinding?.let { binding ->
-            val adapterListScope = MainScope()
+            locationProducerScope?.cancel()
+            val adapterListScope = CoroutineScope(viewLifecycleOwner.lifecycleScope.coroutineContext + SupervisorJob(viewLifecycleOwner.lifecycleScope.coroutineContext[Job]))
+            locationProducerScope = adapterListScope
             // Tapping the remote producer already shown in an expanded sheet hides it instead of
             // reloading it.
             locationProducerDetailBottomSheetBehavior?.state?.let { state ->
@@ -687,7 +700,8 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
                 }
             }, 50)
 
-            locationProducerDetailBottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            locationProducerSheetCallback?.let { locationProducerDetailBottomSheetBehavior?.removeBottomSheetCallback(it) }
+            locationProducerSheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Collapsing counts as closing, the same as hiding. Dog views are removed,
                     // their coroutines cancelled, and the state reset if it still belongs to this
@@ -703,7 +717,8 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 }
-            })
+            }
+            locationProducerSheetCallback?.let { locationProducerDetailBottomSheetBehavior?.addBottomSheetCallback(it) }
         }
     }
 
@@ -1163,6 +1178,7 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
             layout.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
             val view = AdView(fragment.requireContext())
+            layout.removeAllViews()
             layout.addView(view)
 
             view.adListener = object : AdListener() {
