@@ -7,6 +7,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.brilero.artemis.android.core.ui.BaseViewModel
 import org.brilero.artemis.android.core.utils.ViewModelState
@@ -25,7 +26,7 @@ class FeatureTypeSelectionViewModel(
         // Any exception thrown inside this launch, such as while obtaining the metadata types,
         // switches the screen to the error state instead of crashing.
         viewModelScope.launch(
-            CoroutineExceptionHandler { _, _ -> setState(ViewModelState.ErrorState) }
+            Dispatchers.Main + CoroutineExceptionHandler { _, _ -> setState(ViewModelState.ErrorState) }
         ) {
             featureCollectionModel.permissions.availableMetadataTypes().flow
                 .asLiveData()
