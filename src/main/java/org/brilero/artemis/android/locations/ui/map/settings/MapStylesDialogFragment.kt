@@ -140,9 +140,11 @@ class MapStylesDialogFragment: BottomSheetDialogFragment(), KoinComponent, Loadi
             // Looked up by the id the listener reports as applied, so it can differ from mapStyle.
             // It is null when that id is null or not in the current list.
             val toSave = viewModel.uiState.value.mapStyles.values.firstOrNull { it.id == selectedMapStyleId }
-            // mapStyle is passed first and toSave, when found, is passed last. On a mismatch the
-            // applied style follows the requested one.
-            viewModel.saveSelectedMapStyle(mapStyle)
+            // mapStyle is passed first only when it was applied, and toSave, when found, is passed
+            // last. On a mismatch only the applied style is saved.
+            if (mapStyle.id == selectedMapStyleId) {
+                viewModel.saveSelectedMapStyle(mapStyle)
+            }
             if (toSave != null) {
                 viewModel.saveSelectedMapStyle(toSave)
             }
