@@ -172,7 +172,6 @@ internal class TrackerListFragment: SingleRecyclerViewFragment<TrackerListViewMo
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
         if (item.itemId == R.id.pair) {
-            analyticsService.logEvent("open_dog_tracker_pairing_screen")
             onPairNewDeviceClick()
             true
         } else {
