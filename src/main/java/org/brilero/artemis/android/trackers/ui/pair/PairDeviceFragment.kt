@@ -70,6 +70,12 @@ class PairDeviceFragment : SingleViewModelFragment<PairDeviceViewModel, Fragment
     private val leScanCallback = object : ScanCallback() {
         override fun onScanResult(callbackType: Int, result: ScanResult) {
             super.onScanResult(callbackType, result)
+            // From S on, reading the device's name and bond state needs BLUETOOTH_CONNECT, so
+            // results are skipped until it is granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+                context?.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                return
+            }
             viewModel.addScanResult(result)
         }
     }
@@ -391,7 +397,7 @@ class PairDeviceFragment : SingleViewModelFragment<PairDeviceViewModel, Fragment
 
     private fun pairDevice(device: BluetoothDevice) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            if (requireContext().checkSelfPermission(Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
+            if (requireContext().checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                 // An already bonded device completes immediately, along the same path as the bond
                 // broadcast. BONDING does nothing and waits for that broadcast.
                 when (device.bondState) {
@@ -411,7 +417,7 @@ class PairDeviceFragment : SingleViewModelFragment<PairDeviceViewModel, Fragment
             } else {
                 // This reuses the scan request code, so a grant restarts scanning rather than
                 // pairing. The device has to be selected again.
-                requestPermissions(arrayOf(Manifest.permission.BLUETOOTH_SCAN), REQUEST_CODE_BLUETOOTH_SCAN)
+                requestPermissions(arrayOf(Manifest.permission.BLUETOOTH_CONNECT), REQUEST_CODE_BLUETOOTH_SCAN)
             }
         } else {
             when (device.bondState) {
