@@ -75,9 +75,13 @@ class DefaultWeatherRepository : WeatherRepository {
      */
     open class CallbackWithLiveData<T>(private val responseLiveData: MutableLiveData<ResponseOrFailure<T>>) : Callback<T> {
         /**
-         * Non-2xx responses also arrive here with a null body, so both fields end up null.
+         * Non-2xx responses also arrive here; they are posted as a failure carrying the HTTP status.
          */
         override fun onResponse(call: Call<T>, response: Response<T>) {
+            if (!response.isSuccessful) {
+                responseLiveData.postValue(ResponseOrFailure(failure = Exception("HTTP ${response.code()} ${response.message()}")))
+                return
+            }
             responseLiveData.postValue(ResponseOrFailure(response.body()))
         }
 
