@@ -8,6 +8,7 @@ import kotlin.annotation.Target
 /**
  * BINARY retention keeps this marker in class files but hides it from runtime reflection.
  */
+@DslMarker
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
 public annotation class DocumentOuterClassDslMarker
