@@ -596,10 +596,6 @@ public operator fun EventServiceOuterClass.UpdateEventResponseDTO.plus(other: Ev
 
 @kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 public inline fun EventServiceOuterClass.UpdateEventResponseDTO?.orDefault() : EventServiceOuterClass.UpdateEventResponseDTO {
-    contract {
-      returnsNotNull() implies (this@orDefault != null)
-    }
-
     // On null this returns the shared default instance, which has every field unset and cannot be
     // modified. Callers can read fields from it without a null check.
     return this ?: EventServiceOuterClass.UpdateEventResponseDTO.getDefaultInstance()
@@ -637,10 +633,6 @@ public operator fun EventServiceOuterClass.DeleteEventRequestDTO.plus(other: Eve
 
 @kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 public inline fun EventServiceOuterClass.DeleteEventRequestDTO?.orDefault() : EventServiceOuterClass.DeleteEventRequestDTO {
-    contract {
-      returnsNotNull() implies (this@orDefault != null)
-    }
-
     return this ?: EventServiceOuterClass.DeleteEventRequestDTO.getDefaultInstance()
 }
 
@@ -662,10 +654,6 @@ public operator fun EventServiceOuterClass.DeleteEventResponseDTO.plus(other: Ev
 
 @kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 public inline fun EventServiceOuterClass.DeleteEventResponseDTO?.orDefault() : EventServiceOuterClass.DeleteEventResponseDTO {
-    contract {
-      returnsNotNull() implies (this@orDefault != null)
-    }
-
     return this ?: EventServiceOuterClass.DeleteEventResponseDTO.getDefaultInstance()
 }
 
@@ -683,10 +671,6 @@ public operator fun EventServiceOuterClass.TransitionEventRequestDTO.plus(other:
 
 @kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 public inline fun EventServiceOuterClass.TransitionEventRequestDTO?.orDefault() : EventServiceOuterClass.TransitionEventRequestDTO {
-    contract {
-      returnsNotNull() implies (this@orDefault != null)
-    }
-
     return this ?: EventServiceOuterClass.TransitionEventRequestDTO.getDefaultInstance()
 }
 
@@ -711,10 +695,6 @@ public operator fun EventServiceOuterClass.TransitionEventResponseDTO.plus(other
 
 @kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 public inline fun EventServiceOuterClass.TransitionEventResponseDTO?.orDefault() : EventServiceOuterClass.TransitionEventResponseDTO {
-    contract {
-      returnsNotNull() implies (this@orDefault != null)
-    }
-
     return this ?: EventServiceOuterClass.TransitionEventResponseDTO.getDefaultInstance()
 }
 
@@ -738,10 +718,6 @@ public operator fun EventServiceOuterClass.EventStatusStreamRequestDTO.plus(othe
 
 @kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 public inline fun EventServiceOuterClass.EventStatusStreamRequestDTO?.orDefault() : EventServiceOuterClass.EventStatusStreamRequestDTO {
-    contract {
-      returnsNotNull() implies (this@orDefault != null)
-    }
-
     return this ?: EventServiceOuterClass.EventStatusStreamRequestDTO.getDefaultInstance()
 }
 
@@ -767,10 +743,6 @@ public operator fun EventServiceOuterClass.EventStatusStreamResponseDTO.plus(oth
 
 @kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 public inline fun EventServiceOuterClass.EventStatusStreamResponseDTO?.orDefault() : EventServiceOuterClass.EventStatusStreamResponseDTO {
-    contract {
-      returnsNotNull() implies (this@orDefault != null)
-    }
-
     return this ?: EventServiceOuterClass.EventStatusStreamResponseDTO.getDefaultInstance()
 }
 
@@ -795,10 +767,6 @@ public operator fun EventServiceOuterClass.JoinPublicEventRequestDTO.plus(other:
 
 @kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
 public inline fun EventServiceOuterClass.JoinPublicEventRequestDTO?.orDefault() : EventServiceOuterClass.JoinPublicEventRequestDTO {
-    contract {
-      returnsNotNull() implies (this@orDefault != null)
-    }
-
     return this ?: EventServiceOuterClass.JoinPublicEventRequestDTO.getDefaultInstance()
 }
 
