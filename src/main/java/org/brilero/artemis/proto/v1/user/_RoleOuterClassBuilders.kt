@@ -5,7 +5,7 @@ fun RoleDTO.copy(block: RoleDTO.Builder.() -> Unit): RoleDTO {
     return toBuilder().apply(block).build()
 }
 
-fun RoleDTO.plus(other: RoleDTO): RoleDTO {
+operator fun RoleDTO.plus(other: RoleDTO): RoleDTO {
     // Fields set in other override; repeated fields are appended, not replaced.
     return toBuilder().mergeFrom(other).build()
 }
