@@ -146,14 +146,13 @@ public class DefaultConnectivityService(appContext: Context, private val grpcCha
         _isConnected.value = currentState == ConnectivityState.READY
         // onAvailable can fire for several networks; one watcher per state keeps repeated calls
         // from stacking duplicate callbacks.
-        if(currentState in observingStateChanges) {
+        if(!synchronized(observingStateChanges) { observingStateChanges.add(currentState) }) {
             return
         }
-        observingStateChanges.add(currentState)
         // notifyWhenStateChanged fires only once per registration, so the callback drops its entry
         // and re-registers for whatever state the channel is in next.
         grpcChannel.notifyWhenStateChanged(currentState) {
-            observingStateChanges.remove(currentState)
+            synchronized(observingStateChanges) { observingStateChanges.remove(currentState) }
             startObservingStateChange()
         }
     }
