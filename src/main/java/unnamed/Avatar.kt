@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,7 +44,6 @@ import kotlin.coroutines.resume
 import kotlin.math.abs
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -149,7 +148,7 @@ fun Avatar(
     size: Dp = HUNTER_HEAD_IMAGE_SIZE_DP,
 ) {
     Image(
-        modifier = Modifier
+        modifier = modifier
             .size(size)
             .clip(CircleShape),
         bitmap = bitmap,
@@ -173,11 +172,10 @@ fun AvatarWithPlaceholder(
 ) {
     val context = LocalContext.current
     val density = LocalDensity.current
-    val coroutineScope = rememberCoroutineScope()
 
     // A null value means no image is ready yet, and the placeholder is shown instead.
     val bitmap = remember<MutableState<Bitmap?>> { mutableStateOf(null) }
-    coroutineScope.launch {
+    LaunchedEffect(imageUrl, size, firstName, lastName, color) {
         withContext(Dispatchers.IO) {
             val sizePixels = with(density) { size.toPx().toInt() }
             bitmap.value =
@@ -195,6 +193,7 @@ fun AvatarWithPlaceholder(
     when (bitmap.value) {
         null -> {
             AvatarPlaceholder(
+                modifier = modifier,
                 firstName = firstName,
                 lastName = lastName,
                 colorSeed = colorSeed,
@@ -203,6 +202,7 @@ fun AvatarWithPlaceholder(
         }
         else -> {
             Avatar(
+                modifier = modifier,
                 bitmap = bitmap.value!!.asImageBitmap(),
                 size = size
             )
@@ -228,7 +228,7 @@ fun AvatarPlaceholder(
         val fullSeed = "$colorSeed / ${listOf(firstName, lastName).joinToString("").uppercase()}"
         Color(fullSeed.toHslColor())
     }
-    val initials = firstName?.take(1) + lastName?.take(1)?.uppercase()
+    val initials = (firstName?.take(1).orEmpty() + lastName?.take(1).orEmpty()).uppercase()
 
     // The lambda is kept across recompositions and rebuilt only when the colour changes.
     val drawScope: DrawScope.() -> Unit = remember(personColor) {
