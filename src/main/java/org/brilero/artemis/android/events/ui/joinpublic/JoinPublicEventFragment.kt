@@ -106,6 +106,7 @@ class JoinPublicEventFragment :
                 context?.let {
                     // Try again calls join() on the same view model.
                     showTryAgainErrorMessage(it, state.title, state.message) { viewModel.join() }
+                    viewModel.oneTimeStateHandled()
                 }
             }
         }

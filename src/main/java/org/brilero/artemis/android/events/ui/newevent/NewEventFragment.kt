@@ -64,6 +64,7 @@ class NewEventFragment : SingleViewModelFragment<NewEventViewModel, FragmentNewE
                     context?.showTryAgainErrorMessage(state.title, state.message) {
                         viewModel.joinViaCode()
                     }
+                    viewModel.oneTimeStateHandled()
                 }
             }
         }
