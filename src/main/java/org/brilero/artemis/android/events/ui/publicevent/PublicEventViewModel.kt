@@ -24,7 +24,7 @@ class PublicEventViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> _uiState.update { it.copy(isLoading = false) } }) {
             _uiState.update { it.copy(isLoading = true) }
             // The id is read from the state, which was seeded with eventId at construction.
             val publicEvent = eventService.getPublicEventById(_uiState.value.publicEventId)
