@@ -9,7 +9,8 @@ import org.brilero.artemis.proto.v1.feature.type.GameDTO
  */
 fun TypedFeatureMetadataEntity.Game.HuntingStrategy.toDTO(): GameDTO.HuntingStrategy {
     return when (this) {
-        // Unspecified and Unrecognized stay separate values and are never folded into each other.
+        // Unrecognized maps to the DTO's default strategy, because the builder rejects
+        // UNRECOGNIZED.
         TypedFeatureMetadataEntity.Game.HuntingStrategy.Unspecified -> GameDTO.HuntingStrategy.HUNTING_STRATEGY_UNSPECIFIED
         TypedFeatureMetadataEntity.Game.HuntingStrategy.IndividualStalking -> GameDTO.HuntingStrategy.INDIVIDUAL_STALKING
         TypedFeatureMetadataEntity.Game.HuntingStrategy.IndividualStandHunting -> GameDTO.HuntingStrategy.INDIVIDUAL_STAND_HUNTING
@@ -17,7 +18,7 @@ fun TypedFeatureMetadataEntity.Game.HuntingStrategy.toDTO(): GameDTO.HuntingStra
         TypedFeatureMetadataEntity.Game.HuntingStrategy.DrivenHunt -> GameDTO.HuntingStrategy.DRIVEN_HUNT
         TypedFeatureMetadataEntity.Game.HuntingStrategy.BurrowHunting -> GameDTO.HuntingStrategy.BURROW_HUNTING
         TypedFeatureMetadataEntity.Game.HuntingStrategy.Trapping -> GameDTO.HuntingStrategy.TRAPPING
-        TypedFeatureMetadataEntity.Game.HuntingStrategy.Unrecognized -> GameDTO.HuntingStrategy.UNRECOGNIZED
+        TypedFeatureMetadataEntity.Game.HuntingStrategy.Unrecognized -> GameDTO.getDefaultInstance().huntingStrategy
     }
 }
 
@@ -34,7 +35,7 @@ fun TypedFeatureMetadataEntity.Game.Usage.toDTO(): GameDTO.Usage {
         TypedFeatureMetadataEntity.Game.Usage.Used -> GameDTO.Usage.USED
         TypedFeatureMetadataEntity.Game.Usage.Disposal -> GameDTO.Usage.DISPOSAL
         TypedFeatureMetadataEntity.Game.Usage.Other -> GameDTO.Usage.OTHER
-        TypedFeatureMetadataEntity.Game.Usage.Unrecognized -> GameDTO.Usage.UNRECOGNIZED
+        TypedFeatureMetadataEntity.Game.Usage.Unrecognized -> GameDTO.getDefaultInstance().usage
     }
 }
 
@@ -55,6 +56,6 @@ fun TypedFeatureMetadataEntity.Game.ScoreSystem.toDTO(): GameDTO.ScoreSystem {
         TypedFeatureMetadataEntity.Game.ScoreSystem.PYC -> GameDTO.ScoreSystem.PYC
         TypedFeatureMetadataEntity.Game.ScoreSystem.TT -> GameDTO.ScoreSystem.TT
         TypedFeatureMetadataEntity.Game.ScoreSystem.TGR -> GameDTO.ScoreSystem.TGR
-        TypedFeatureMetadataEntity.Game.ScoreSystem.Unrecognized -> GameDTO.ScoreSystem.UNRECOGNIZED
+        TypedFeatureMetadataEntity.Game.ScoreSystem.Unrecognized -> GameDTO.getDefaultInstance().scoreSystem
     }
 }

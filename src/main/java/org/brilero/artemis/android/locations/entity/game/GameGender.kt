@@ -16,7 +16,8 @@ enum class GameGender {
 }
 
 /**
- * Maps each constant to the DTO value of the same name. The when has no else, so a new constant
+ * Maps each constant to the DTO value of the same name, except that Unrecognized maps to
+ * UNSPECIFIED, because builders reject UNRECOGNIZED. The when has no else, so a new constant
  * will not compile until it is mapped here.
  */
 fun GameGender.toDTO(): GameGenderDTO.Enum {
@@ -25,6 +26,6 @@ fun GameGender.toDTO(): GameGenderDTO.Enum {
         GameGender.Male -> GameGenderDTO.Enum.MALE
         GameGender.Female -> GameGenderDTO.Enum.FEMALE
         GameGender.Young -> GameGenderDTO.Enum.YOUNG
-        GameGender.Unrecognized -> GameGenderDTO.Enum.UNRECOGNIZED
+        GameGender.Unrecognized -> GameGenderDTO.Enum.UNSPECIFIED
     }
 }

@@ -19,13 +19,14 @@ enum class HuntedGameGender {
 
 /**
  * The when is an expression, so adding a value to either enum stops the build until it is mapped
- * in both directions.
+ * in both directions. Unrecognized maps to the DTO's default gender, because builders reject
+ * UNRECOGNIZED.
  */
 fun HuntedGameGender.toDTO() = when (this) {
     HuntedGameGender.Male -> HuntedGameDTO.Gender.MALE
     HuntedGameGender.Female -> HuntedGameDTO.Gender.FEMALE
     HuntedGameGender.Any -> HuntedGameDTO.Gender.ANY
-    HuntedGameGender.Unrecognized -> HuntedGameDTO.Gender.UNRECOGNIZED
+    HuntedGameGender.Unrecognized -> HuntedGameDTO.getDefaultInstance().gender
 }
 
 fun HuntedGameDTO.Gender.toEntity() = when (this) {
