@@ -3,6 +3,9 @@ package org.brilero.artemis.android.locations.ui.booking
 import androidx.core.util.Pair
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.datepicker.MaterialDatePicker
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import org.brilero.artemis.android.core.extension.toDayMonthString
@@ -15,10 +18,12 @@ class DateRangeHelper {
             dateRangeTriple: SafeMutableLiveData<Triple<Calendar, Calendar, Boolean>>,
             childFragmentManager: FragmentManager
         ) {
-            val start = dateRangeTriple.value.first.timeInMillis
+            // The picker counts in UTC days: each bound goes in as the UTC midnight of its local
+            // day, and each picked day comes back as its local midnight.
+            val start = dateRangeTriple.value.first.toUtcDay()
             // An end earlier than the start is raised to the start, so the picker never receives
             // an inverted range.
-            val end = dateRangeTriple.value.second.timeInMillis.let {
+            val end = dateRangeTriple.value.second.toUtcDay().let {
                 if (it < start) start else it
             }
 
@@ -30,14 +35,20 @@ class DateRangeHelper {
             // The selection replaces the whole triple, and its third value is always set to true
             // here.
             datePicker.addOnPositiveButtonClickListener {
-                val calendarStart = Calendar.getInstance()
-                    .apply { timeInMillis = it.first }
-                val calendarEnd = Calendar.getInstance()
-                    .apply { timeInMillis = it.second }
+                val calendarStart = it.first.toLocalDay()
+                val calendarEnd = it.second.toLocalDay()
                 dateRangeTriple.value = Triple(calendarStart, calendarEnd, true)
             }
             // The picker is shown without a tag, so it cannot be looked up later by tag.
             datePicker.show(childFragmentManager, null)
+        }
+
+        private fun Calendar.toUtcDay() =
+            toInstant().atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+
+        private fun Long.toLocalDay(): Calendar = Calendar.getInstance().apply {
+            timeInMillis = Instant.ofEpochMilli(this@toLocalDay).atZone(ZoneOffset.UTC).toLocalDate()
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         }
 
         private fun getDateString(start: Calendar) =
