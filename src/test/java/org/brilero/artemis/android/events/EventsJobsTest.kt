@@ -1,12 +1,17 @@
 package org.brilero.artemis.android.events
 
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.CompletionInfo
 import android.widget.AutoCompleteTextView
+import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -18,7 +23,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
+import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.networkAvailable
@@ -132,6 +140,32 @@ class EventsJobsTest {
         val notSet = form.getString(R.string.events__date_not_set)
         tapView(form, (form.requireView() as ViewGroup).descendants.first { it is TextView && it.text.toString() == notSet })
         await { form.childFragmentManager.fragments.any { it is MaterialDatePicker<*> } }
+    }
+
+    @Test
+    fun aStartDatePickedWestOfUtcIsStoredOnThatDay() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val form = openNewEventForm()
+            val notSet = form.getString(R.string.events__date_not_set)
+            tapView(form, (form.requireView() as ViewGroup).descendants.first { it is TextView && it.text.toString() == notSet })
+            await { form.childFragmentManager.fragments.any { it is MaterialDatePicker<*> && it.isResumed } }
+            val picker = form.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<Long>>().single()
+            // The picker's OK takes the day it shows; the time picker's OK then takes the hour shown.
+            tapView(picker, (picker.requireDialog().window!!.decorView as ViewGroup).descendants.first { it is Button && it.text.toString() == "OK" })
+            val timePicker = ShadowDialog.getLatestDialog() as TimePickerDialog
+            val ok = timePicker.getButton(DialogInterface.BUTTON_POSITIVE)
+            val at = Rect().also { ok.getGlobalVisibleRect(it) }
+            val down = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                timePicker.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.exactCenterX(), at.exactCenterY(), 0))
+            await { form.viewModel.dateStart.value != null }
+            val pickedDay = Instant.ofEpochMilli(picker.selection!!).atZone(ZoneOffset.UTC).toLocalDate()
+            assertEquals(pickedDay, form.viewModel.dateStart.value!!.atZone(ZoneId.systemDefault()).toLocalDate())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
