@@ -26,6 +26,7 @@ import org.brilero.artemis.android.core.service.SharedPreferencesService
 import org.brilero.artemis.android.locations.awaitTrue
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.rowAt
+import org.brilero.artemis.android.locations.tapView
 import org.brilero.artemis.android.trackers.impl.R
 import org.brilero.artemis.android.trackers.impl.databinding.FragmentPairedDeviceSettingsDialogBinding
 import org.brilero.artemis.android.trackers.navigation.TrackersIntentFactory
@@ -118,6 +119,24 @@ class TrackersScreenTest {
             .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED))
         awaitTrue { screen<TrackerListFragment>()?.isResumed == true }
         assertEquals(listOf("Paired devices", "Collar", "New collar"), rows(activity.requireViewById(R.id.trackers_container)))
+    }
+
+    @Test
+    fun thePairScreenKeepsRunningWhileTheConnectPermissionIsDenied() {
+        // The user lets the app scan for nearby devices but not connect to them.
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(adapter).setEnabled(true)
+        // A new collar in range, whose name and bond state Android gives only with that permission.
+        val found = adapter.getRemoteDevice("00:11:22:33:44:03").also {
+            shadowOf(it).setName("New collar")
+            shadowOf(it).setShouldThrowSecurityExceptions(true)
+        }
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(found, null, -60, 0L))
+        activity = Robolectric.buildActivity(MainTrackersActivity::class.java, koin<TrackersIntentFactory>().build(app)).setup().get()
+        tapView(screen<TrackerListFragment>()!!, activity.requireViewById(R.id.pair_new_device))
+        awaitTrue { screen<PairDeviceFragment>()?.isResumed == true }
+        assertEquals(emptyList<String>(), rows(activity.requireViewById(R.id.available_devices_container)))
     }
 
     @Test
