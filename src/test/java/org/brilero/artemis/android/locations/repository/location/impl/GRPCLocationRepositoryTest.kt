@@ -92,4 +92,22 @@ class GRPCLocationRepositoryTest {
             collecting.cancel()
         }
     }
+
+    @Test
+    fun locationsTheServerRejectsStayPendingAndReportAnError() = runBlocking {
+        val producer = locations.createLocationProducer(CreateLocationProducerRequest.MobileDeviceProducer("device-1"))
+        val producerId = (producer.id as LocationProducerId.Remote).id
+        // A stopped producer's locations are refused by the server.
+        locations.deactivateProducer(producerId)
+
+        val location = LocationData(49.2031, 16.5602, 90.0, 1.5, 310.0, 5.0, 1_700_000_000_000)
+        val errors = MutableSharedFlow<Exception>(replay = 1)
+        val sent = mutableListOf<LocationEntity>()
+        locations.updateLocations(
+            flowOf(listOf(LocationEntity(localProducerId = "device-1", remoteProducerId = producerId, producerType = LocationProducerType.Human, pendingSend = true, location = location))),
+            errors,
+        ) { sent += it }
+        assertEquals(emptyList<LocationEntity>(), sent)
+        assertEquals(1, errors.replayCache.size)
+    }
 }
