@@ -203,6 +203,22 @@ class DefaultFeatureServiceTest {
     }
 
     @Test
+    fun aSecondSaveAfterAnImageEditDoesNotSendTheImageAgain() {
+        signUp()
+        val seat = create(FeatureParent.Ground(newGround().id))
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "ladder.png")
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        runOffMain {
+            val image = seat.addImage(ImageUri(Uri.fromFile(file)), false)
+            seat.updateImages(emptyList(), listOf(image))
+            seat.save()
+            seat.note = "Broken ladder"
+            seat.save()
+            assertEquals(listOf(image.id), remote.getById(seat.featureId.id)!!.images.map { it.id })
+        }
+    }
+
+    @Test
     fun sealsOfAGroundAreListedAndUsedOnAGame() {
         signUp()
         val ground = newGround()
