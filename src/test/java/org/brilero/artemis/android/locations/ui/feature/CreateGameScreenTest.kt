@@ -5,25 +5,41 @@ import android.os.Looper
 import android.view.inputmethod.CompletionInfo
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.mapbox.geojson.Point
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
+import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
+import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.core.entity.fullName
+import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
 import org.brilero.artemis.android.locations.api.R
+import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
 import org.brilero.artemis.android.locations.deviceFix
 import org.brilero.artemis.android.locations.deviceHasAKeyboard
+import org.brilero.artemis.android.locations.entity.Feature
+import org.brilero.artemis.android.locations.entity.Geometry
+import org.brilero.artemis.android.locations.entity.IdentifiedFeatureEntity
+import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity
 import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.Game.HuntingStrategy
 import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.Game.State
 import org.brilero.artemis.android.locations.entity.game.GameAge
 import org.brilero.artemis.android.locations.entity.game.GameGender
 import org.brilero.artemis.android.locations.entity.game.GameKindEntity
+import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.openCreateForm
 import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.rowAt
+import org.brilero.artemis.android.locations.service.feature.FeatureService
 import org.brilero.artemis.android.locations.signUp
+import org.brilero.artemis.android.locations.tapView
+import org.brilero.artemis.android.locations.touchMap
 import org.brilero.artemis.android.locations.ui.feature.game.huntingstrategy.HuntingStrategySelectionDialogFragment
 import org.brilero.artemis.android.locations.ui.feature.game.state.GameStateSelectionDialogFragment
 import org.brilero.artemis.android.locations.ui.feature.game.subkind.GameSubkindSelectionDialogFragment
@@ -103,6 +119,29 @@ class CreateGameScreenTest {
         assertEquals(18_500L, game.weight)
         assertEquals("Ann Hunter", game.hunterProfile?.fullName)
         assertEquals(49.21, game.inputLocation!!.latitude, 1e-6)
+    }
+
+    @Test
+    fun aGamesWeightShowsInItsSheetAndEditFormOnADeviceWithNoDefaultKeyboard() {
+        // The device has no default keyboard set; a roe buck of 18.5 kg lies on the ground.
+        signUp()
+        val ground = newGround()
+        runOffMain {
+            koin<FeatureService>().create(IdentifiedFeatureEntity.Create(FeatureParent.Ground(ground.id), Feature(Geometry.Point(49.2, 16.56)),
+                TypedFeatureMetadataEntity.Game(GameKindEntity.Deer.EuropeanRoeDeer, GameGender.Male, State.Downed, "", weight = 18_500L),
+                Instant.now().plus(30, ChronoUnit.DAYS)))
+        }
+        val screen = openGroundMap(ground)
+        val sheet = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!.featureDetail
+
+        // A tap on the game shows its weight in the sheet; the sheet's Edit opens the form with it.
+        touchMap(awaitMap(screen, "LayerFeatureId~"), Point.fromLngLat(16.56, 49.2))
+        awaitTrue { sheet.gameWeight.isShown }
+        assertEquals(app.getString(R.string.poi_detail_game_weight, "18.5"), sheet.gameWeight.text.toString())
+        tapView(screen, sheet.edit)
+        awaitTrue(20_000) { screen.childFragmentManager.fragments.any { it is UpdateFeatureFragment && it.view != null && it.viewModel.selectedType.value != null } }
+        val form = screen.childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().single { it.view != null }
+        assertEquals("18.5", form.binding.weightField.text.toString())
     }
 
     /** Taps the row named [name] in the form's open picker [T]. */
