@@ -64,6 +64,8 @@ class EventSettingsFragment :
 
     override val toolbar: Toolbar get() = binding.toolbar
 
+    private var optionsMenu: Menu? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -99,6 +101,10 @@ class EventSettingsFragment :
 
         observe(viewModel.allHuntedGames, ::onAllHuntedGamesChanged)
         observe(viewModel.canEditEvent) { onAllHuntedGamesChanged(viewModel.allHuntedGames.value) }
+        // The latest options menu is updated, so a rebuilt menu adds no observer.
+        observe(viewModel.canDeleteEvent) {
+            optionsMenu?.findItem(R.id.remove)?.setVisible(it == true)
+        }
 
         viewModel.state.observe(viewLifecycleOwner) {
             when (it) {
@@ -165,10 +171,10 @@ class EventSettingsFragment :
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.event_settings_menu, menu)
 
-        // An observer is added each time the menu is created; a null value hides the remove item.
-        observe(viewModel.canDeleteEvent) {
-            menu.findItem(R.id.remove).setVisible(it == true)
-        }
+        // The remove item takes the current canDeleteEvent value, a null value hiding it; the
+        // observer in onViewCreated keeps it up to date.
+        optionsMenu = menu
+        menu.findItem(R.id.remove).setVisible(viewModel.canDeleteEvent.value == true)
 
         return super.onCreateOptionsMenu(menu, inflater)
     }

@@ -56,6 +56,8 @@ class EventEditPeopleFragment
     override val recyclerView: RecyclerView
         get() = binding.container
 
+    private var optionsMenu: Menu? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -84,6 +86,11 @@ class EventEditPeopleFragment
             // The swipe spinner is cleared at once instead of waiting for the refresh. Further
             // progress shows only through the state observer below.
             binding.swipeRefresh.isRefreshing = false
+        }
+        // The share item of the latest options menu follows canInvitePeople, so a rebuilt menu
+        // adds no observer. A null value hides it.
+        observe(viewModel.canInvitePeople) {
+            optionsMenu?.findItem(R.id.share)?.isVisible = it ?: false
         }
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
@@ -114,12 +121,10 @@ class EventEditPeopleFragment
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.event_people_menu, menu)
 
-        // Registered each time the menu is created. Visibility follows canInvitePeople from then
-        // on.
-        observe(viewModel.canInvitePeople) {
-            // A null value hides the share item.
-            menu.findItem(R.id.share).isVisible = it ?: false
-        }
+        // The share item takes the current canInvitePeople value; the observer in onViewCreated
+        // keeps it up to date.
+        optionsMenu = menu
+        menu.findItem(R.id.share).isVisible = viewModel.canInvitePeople.value ?: false
 
         super.onCreateOptionsMenu(menu, inflater)
     }
