@@ -89,6 +89,37 @@ class LocationSharingServiceTest {
         running.destroy()
     }
 
+    @Test
+    fun aSharingServiceTheSystemRestartsWithoutItsIntentSharesFixesAgain() {
+        signUp()
+        koin<LocationSharingServiceManager>().startSharingLocation()
+        // After killing a sticky service, Android creates it again and starts it with no intent.
+        val restarted = Robolectric.buildService(LocationSharingService::class.java).create()
+        restarted.get().onStartCommand(null, 0, 1)
+        val uuid = koin<SharedPreferencesService>().UUID
+
+        internetAvailable()
+        fix(49.2032, 16.5603, 5f)
+        awaitTrue(8_000) { producer(uuid) != null }
+        restarted.destroy()
+    }
+
+    @Test
+    fun sharingStartsAgainAfterAStopWhileTheSystemListsNoSharingService() {
+        signUp()
+        val sharing = koin<LocationSharingServiceManager>()
+        sharing.startSharingLocation()
+        startedSharingService()
+
+        var stopped = false
+        MainScope().launch { sharing.stopSharingLocation(); stopped = true }
+        awaitTrue(8_000) { stopped }
+        assertEquals(false, sharing.isSharingLocation.value)
+        sharing.startSharingLocation()
+        assertEquals(true, sharing.isSharingLocation.value)
+        startedSharingService()
+    }
+
     /** The network's capabilities, as Android reports them to the callbacks that ask for them. */
     private fun internetAvailable() {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
