@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import java.io.File
+import java.time.Duration
 import java.net.URL
 import androidx.databinding.DataBindingUtil
 import org.brilero.artemis.android.account.impl.R
@@ -208,6 +209,20 @@ class AccountJobsTest {
         assertArrayEquals(backend.Images.bytesOf(profile.image.id), URL(profile.image.url).readBytes())
         val reread = koin<UserDetailsViewModel>()
         waitUntil("new name shown") { reread.uiState.value.currentUser?.profile?.fullName == "Anne Hunt" }
+    }
+
+    @Test
+    fun editFormOffersSaveAgainAfterAFailedSave() {
+        signUpAndLogIn("retry@example.com")
+        val edit = koin<EditUserDetailsViewModel>()
+        waitUntil("form filled") { edit.uiState.value.userAccountModel != null }
+        server.shutdownNow().awaitTermination()
+        waitUntil("connection lost") { !koin<ConnectivityService>().isConnected.value }
+        edit.setFirstName("Anne")
+        edit.save()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) // the wait for a connection runs out
+        waitUntil("save offered again") { edit.uiState.value.saveEnabled }
+        assertFalse(edit.uiState.value.isSaved)
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.service.SharedPreferencesService
+import org.brilero.artemis.android.core.utils.service.LocalNotificationViewService
 import org.brilero.artemis.android.locations.awaitTrue
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Starts the app as Android does (MainApplication from the manifest, then the launcher activity)
@@ -72,6 +75,14 @@ class MainActivityStartTest {
 
         val loggedIn = startAndRead("logged-in")
         assertTrue(loggedIn.toString(), loggedIn.containsAll(listOf("Grounds", "Events", "Account")))
+    }
+
+    @Test
+    fun noticesStillShowAfterLowMemory() {
+        RuntimeEnvironment.getApplication().onLowMemory()
+        shadowOf(Looper.getMainLooper()).idle()
+        runOffMain { GlobalContext.get().get<LocalNotificationViewService>().notify("Saved") }
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast())
     }
 
     private fun startAndRead(name: String): List<String> {
