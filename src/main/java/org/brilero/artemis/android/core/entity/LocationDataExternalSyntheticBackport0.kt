@@ -1,1 +1,0 @@
-package org.brilero.artemis.android.core.entity
