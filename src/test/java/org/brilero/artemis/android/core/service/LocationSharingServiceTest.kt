@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Location sharing (job 41): the manager starts the service, whose fixes reach the backend through the app's producer, and stopping stops the producer. */
+/** Location sharing: the manager starts the service, whose fixes reach the backend through the app's producer, and stopping stops the producer. */
 @RunWith(AppTestRunner::class)
 class LocationSharingServiceTest {
     private lateinit var server: io.grpc.Server

@@ -47,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The trackers screens (jobs 43-45), opened as the Account tab's trackers row opens them, with two
+ * The trackers screens, opened as the Account tab's trackers row opens them, with two
  * devices bonded in the system: a collar paired through the app and a headset.
  */
 @RunWith(AppTestRunner::class)

@@ -40,7 +40,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import weather.WeatherServer
 
-/** An event's map screen (job 32 on an event): its features, a tap on one opening its detail sheet, and its weather sheet above the notifications panel. */
+/** An event's map screen: its features, a tap on one opening its detail sheet, and its weather sheet above the notifications panel. */
 @RunWith(AppTestRunner::class)
 class EventMapScreenTest {
     private lateinit var server: io.grpc.Server

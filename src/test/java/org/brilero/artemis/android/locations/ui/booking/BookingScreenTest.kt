@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.shadows.ShadowDialog
 
-/** Booking a hunting position from its detail sheet on the ground's map (job 36), and deleting the booking. */
+/** Booking a hunting position from its detail sheet on the ground's map, and deleting the booking. */
 @RunWith(AppTestRunner::class)
 class BookingScreenTest {
     private lateinit var server: io.grpc.Server

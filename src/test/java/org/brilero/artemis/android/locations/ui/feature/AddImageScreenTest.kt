@@ -35,7 +35,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Adding an image to a feature from its edit form (job 35): AddImageDialogFragment, the gallery picker, save. */
+/** Adding an image to a feature from its edit form: AddImageDialogFragment, the gallery picker, save. */
 @RunWith(AppTestRunner::class)
 class AddImageScreenTest {
     private lateinit var server: io.grpc.Server

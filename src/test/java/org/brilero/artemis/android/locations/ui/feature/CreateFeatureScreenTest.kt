@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 
-/** Creating a feature on a ground's map (job 33): long press, the map actions' create button, the form, save. */
+/** Creating a feature on a ground's map: long press, the map actions' create button, the form, save. */
 @RunWith(AppTestRunner::class)
 class CreateFeatureScreenTest {
     private lateinit var server: io.grpc.Server

@@ -56,7 +56,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Creating a game on a ground's map (job 33): the form's game pickers, save, the game as the backend sends it back. */
+/** Creating a game on a ground's map: the form's game pickers, save, the game as the backend sends it back. */
 @RunWith(AppTestRunner::class)
 class CreateGameScreenTest {
     private lateinit var server: io.grpc.Server

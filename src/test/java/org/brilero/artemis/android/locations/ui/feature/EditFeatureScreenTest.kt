@@ -34,7 +34,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Editing and deleting a feature from a ground's map screen (job 34): detail sheet -> edit form -> service -> backend. */
+/** Editing and deleting a feature from a ground's map screen: detail sheet -> edit form -> service -> backend. */
 @RunWith(AppTestRunner::class)
 class EditFeatureScreenTest {
     private lateinit var server: io.grpc.Server

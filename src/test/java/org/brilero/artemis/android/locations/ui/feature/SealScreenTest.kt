@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowListPopupWindow
 
-/** A ground's digital seal picked in a game's edit form (job 33): ListSeals -> seal dropdown -> save -> UseSeal -> the game's sheet shows it. */
+/** A ground's digital seal picked in a game's edit form: ListSeals -> seal dropdown -> save -> UseSeal -> the game's sheet shows it. */
 @RunWith(AppTestRunner::class)
 class SealScreenTest {
     private lateinit var server: io.grpc.Server

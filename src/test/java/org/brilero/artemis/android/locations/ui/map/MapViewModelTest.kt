@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
-/** Distance measurement on the map (job 37): Measure distance in a ground map's actions (paid), and the path length in the unit system the user chose. */
+/** Distance measurement on the map: Measure distance in a ground map's actions (paid), and the path length in the unit system the user chose. */
 @RunWith(AppTestRunner::class)
 class MapViewModelTest {
 

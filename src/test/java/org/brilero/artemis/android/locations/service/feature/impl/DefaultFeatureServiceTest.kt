@@ -62,7 +62,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 
-/** Features of a ground (jobs 32-36) through the app's feature, booking and seal services against the backend stand-in. */
+/** Features of a ground through the app's feature, booking and seal services against the backend stand-in. */
 @RunWith(AppTestRunner::class)
 class DefaultFeatureServiceTest {
     private lateinit var server: Server

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 
-/** Map sources sync at start (job 42): MainApplication -> MapService.synchronizeMapSources -> ListMapStyles -> Room. */
+/** Map sources sync at start: MainApplication -> MapService.synchronizeMapSources -> ListMapStyles -> Room. */
 @RunWith(AppTestRunner::class)
 class DefaultMapServiceTest {
     private lateinit var server: Server

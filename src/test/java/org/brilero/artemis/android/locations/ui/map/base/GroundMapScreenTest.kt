@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import weather.WeatherServer
 
-/** A ground's map screen (job 32): its features, a tap on one opening its detail sheet, a drag down closing it, and once entered, its members' live producers; its weather sheet's slots (job 46). */
+/** A ground's map screen: its features, a tap on one opening its detail sheet, a drag down closing it, and once entered, its members' live producers; its weather sheet's slots. */
 @RunWith(AppTestRunner::class)
 class GroundMapScreenTest {
     private lateinit var server: io.grpc.Server

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import weather.WeatherServer
 
-/** The weather sheet of a ground's map screen (job 46), as GroundsActivity opens it: the place it asks for, and the forecast it shows. */
+/** The weather sheet of a ground's map screen, as GroundsActivity opens it: the place it asks for, and the forecast it shows. */
 @RunWith(AppTestRunner::class)
 class WeatherLocationTest {
     private lateinit var server: io.grpc.Server

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Map styles (job 39): choosing a style, a ground's offline region, custom raster styles behind CUSTOM_MAPS. */
+/** Map styles: choosing a style, a ground's offline region, custom raster styles behind CUSTOM_MAPS. */
 @RunWith(AppTestRunner::class)
 class MapStylesTest {
     private lateinit var server: io.grpc.Server

@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** The map's visibility settings (jobs 38 and 40): distance circles, opacity, labels, and on a ground's map a POI category's kinds and date filter. */
+/** The map's visibility settings: distance circles, opacity, labels, and on a ground's map a POI category's kinds and date filter. */
 @RunWith(AppTestRunner::class)
 class VisibilitySettingsTest {
     private lateinit var server: io.grpc.Server
