@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 
-import org.brilero.artemis.android.locations.api.databinding.FragmentUpdateFeatureBinding
 import org.brilero.artemis.android.locations.entity.game.GameGender
 import org.brilero.artemis.android.locations.ui.map.TypedFeatureMetadataViewModel
 
@@ -33,7 +32,7 @@ class GameGenderTextWatcher(
                 val game = fragment.viewModel.selectedType.value as? TypedFeatureMetadataViewModel.Game
                 // Nothing is restored when the selected type is not a Game or has no gender.
                 game?.gender?.let {
-                    (fragment.binding as FragmentUpdateFeatureBinding).genderDropdown.setText(
+                    fragment.binding.genderDropdown.setText(
                         TypedFeatureMetadataViewModel.Game.getGenderName(
                             context,
                             it

@@ -738,11 +738,10 @@ class UpdateFeatureFragment :
 			availableGenders.map { TypedFeatureMetadataViewModel.Game.getGenderName(context, it) }
 				.toTypedArray()
 
-		@Suppress("UNCHECKED_CAST")
 		val genderDropdownAdapter = MaterialSpinnerAdapter<String>(
 			context,
 			R.layout.item_common_text_view,
-			gengerNames as Array<String>
+			gengerNames
 		)
 		val genderDropdown = binding.genderDropdown
 		genderDropdown.setAdapter(genderDropdownAdapter)

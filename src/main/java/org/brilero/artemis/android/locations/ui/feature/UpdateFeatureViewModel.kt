@@ -964,7 +964,7 @@ abstract class UpdateFeatureViewModel(
             // Only a Human producer with a Remote id sets producerId. Any other result leaves it
             // null, and checkProducerDeviceIdValidity then reports ProducerId.Empty.
             if (result is LocationProducerEntity.Human && result.id is LocationProducerId.Remote) {
-                _producerId.value = (result.id as LocationProducerId.Remote).id
+                _producerId.value = result.id.id
             }
         } catch (error: Throwable) {
             // Connection-type failures show a one-time connection-lost message. Every other error

@@ -1254,11 +1254,9 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
         binding.bookPointField.onClick {
             // The feature is read at click time, so a rebind changes which point gets booked.
             binding.featureViewModel?.let {
-                // The cast throws unless the fragment's view model is an
-                // AdvancedMapIncludingViewModel.
                 BookingsDialogFragment.newInstance(
                     requestFreedPointId = it.id,
-                    memberRoleNames = (fragment.viewModel as AdvancedMapIncludingViewModel).memberRoleNames
+                    memberRoleNames = fragment.viewModel.memberRoleNames
                 ).showIfNotShown(fragment.parentFragmentManager)
             }
         }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import org.brilero.artemis.android.core.api.databinding.FragmentCommonSelectionBinding
 import org.brilero.artemis.android.core.api.databinding.ItemImageListBinding
 import org.brilero.artemis.android.core.extension.observe
-import org.brilero.artemis.android.core.ui.BaseViewModel
 import org.brilero.artemis.android.core.utils.ObjectDealer.ObjectToken
 import org.brilero.artemis.android.core.utils.adapter.BaseRecyclerViewAdapter
 import org.brilero.artemis.android.core.utils.adapter.ItemBinding
@@ -72,7 +71,7 @@ class UsageSelectionDialogFragment : DialogFragment() {
         return inflater.inflate(R.layout.fragment_common_selection, container, false).also { view ->
             binding = DataBindingUtil.bind(view) ?: throw IllegalStateException("Unsuccessful data binding")
             binding.lifecycleOwner = viewLifecycleOwner
-            binding.viewModel = viewModel as BaseViewModel
+            binding.viewModel = viewModel
 
             dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             dialog?.window?.attributes?.windowAnimations = R.style.DialogSlideFromBottomAnimation
