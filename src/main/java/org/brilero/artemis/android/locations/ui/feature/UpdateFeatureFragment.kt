@@ -734,14 +734,14 @@ class UpdateFeatureFragment :
 	private fun initGameGenderSelector() {
 		val context = context ?: return
 		val availableGenders = viewModel.getAvailableGenders()
-		val gengerNames =
+		val genderNames =
 			availableGenders.map { TypedFeatureMetadataViewModel.Game.getGenderName(context, it) }
 				.toTypedArray()
 
 		val genderDropdownAdapter = MaterialSpinnerAdapter<String>(
 			context,
 			R.layout.item_common_text_view,
-			gengerNames
+			genderNames
 		)
 		val genderDropdown = binding.genderDropdown
 		genderDropdown.setAdapter(genderDropdownAdapter)
@@ -749,7 +749,7 @@ class UpdateFeatureFragment :
 		// Text that matches no gender name gives -1 and leaves the selected gender unchanged.
 		genderDropdown.doOnTextChanged { text, _, _, _ ->
 			// The typed text is one of the gender names; map it back to its gender.
-			val genderIndex = gengerNames.indexOf(text.toString())
+			val genderIndex = genderNames.indexOf(text.toString())
 			if (genderIndex >= 0) {
 				viewModel.setGender(availableGenders[genderIndex])
 			}
