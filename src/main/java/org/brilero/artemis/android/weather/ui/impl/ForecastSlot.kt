@@ -37,5 +37,5 @@ class ForecastSlot(item: ForecastResponse.ForecastDataDTO) : WeatherSlot {
         }
 
     override val type: Int
-        get() = 101
+        get() = WeatherSlot.TYPE_NORMAL
 }

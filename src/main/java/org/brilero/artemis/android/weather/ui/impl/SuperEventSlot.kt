@@ -9,5 +9,5 @@ class SuperEventSlot(dateTime: LocalDateTime, var eventType: AstroEvent) : Weath
 
     override val time: LocalDateTime = dateTime
     override val type: Int
-        get() = 102
+        get() = WeatherSlot.TYPE_SUPEREVENT
 }
