@@ -71,7 +71,7 @@ interface DistanceFormatter {
                 is Meter -> value * METERS_IN_YARD
                 is Kilometer -> value * METERS_IN_YARD / 1000
                 is Yard -> value
-                is Mile -> value / 1760
+                is Mile -> value / YARDS_IN_MILE
             }
         }
     }
