@@ -55,7 +55,7 @@ class ConnectIqAppInfoListener(
                                 }
                             },
                             0,
-                            20_000,
+                            OPEN_APP_PERIOD_MS,
                             TimeUnit.MILLISECONDS)
                 }
 
