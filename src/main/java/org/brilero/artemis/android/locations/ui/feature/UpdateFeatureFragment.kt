@@ -50,6 +50,10 @@ import org.brilero.artemis.android.core.model.userprofile.UserProfileModel
 import org.brilero.artemis.android.core.model.userprofile.toEntity
 import org.brilero.artemis.android.core.ui.DecimalDigitsInputFilter
 import org.brilero.artemis.android.core.ui.basefragment.BaseFragment
+import org.brilero.artemis.android.core.utils.CAMERA_REQUEST
+import org.brilero.artemis.android.core.utils.GALLERY_REQUEST
+import org.brilero.artemis.android.core.utils.MUZZLE_CAMERA_REQUEST
+import org.brilero.artemis.android.core.utils.MUZZLE_GALLERY_REQUEST
 import org.brilero.artemis.android.core.utils.ObjectDealer.ObjectToken
 import org.brilero.artemis.android.core.utils.ViewModelState
 import org.brilero.artemis.android.core.utils.adapter.MaterialSpinnerAdapter
@@ -1090,7 +1094,7 @@ class UpdateFeatureFragment :
 							Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 								.putExtra(MediaStore.EXTRA_OUTPUT, viewModel.takenUserImageUri)
 								.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION),
-							3878
+							CAMERA_REQUEST
 						)
 						if (photoFile.exists()) photoFile.delete()
 					},
@@ -1102,7 +1106,7 @@ class UpdateFeatureFragment :
 								Intent.createChooser(
 									this,
 									getString(R.string.account_user__choose_image_from_gallery)
-								), 7824
+								), GALLERY_REQUEST
 							)
 						}
 					})
@@ -1139,7 +1143,7 @@ class UpdateFeatureFragment :
 							Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 								.putExtra(MediaStore.EXTRA_OUTPUT, viewModel.takenUserMuzzleImageUri)
 								.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION),
-							3879
+							MUZZLE_CAMERA_REQUEST
 						)
 						if (photoFile.exists()) photoFile.delete()
 					},
@@ -1151,7 +1155,7 @@ class UpdateFeatureFragment :
 								Intent.createChooser(
 									this,
 									getString(R.string.account_user__choose_image_from_gallery)
-								), 7825
+								), MUZZLE_GALLERY_REQUEST
 							)
 						}
 					})
@@ -1160,32 +1164,33 @@ class UpdateFeatureFragment :
 	}
 
 	/**
-	 * For camera requests (3878, 3879) the photo is written to the EXTRA_OUTPUT URI and data
-	 * carries no URI, so the URI stored before launch is read back. Gallery requests (7824, 7825)
-	 * take the URI from data. Cancelled results and unknown codes fall through to super.
+	 * For camera requests (CAMERA_REQUEST, MUZZLE_CAMERA_REQUEST) the photo is written to the
+	 * EXTRA_OUTPUT URI and data carries no URI, so the URI stored before launch is read back. Gallery
+	 * requests (GALLERY_REQUEST, MUZZLE_GALLERY_REQUEST) take the URI from data. Cancelled results
+	 * and unknown codes fall through to super.
 	 */
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		if (resultCode == Activity.RESULT_OK) {
 			when (requestCode) {
-				7824 -> {
+				GALLERY_REQUEST -> {
 					val uri = data?.data
 						?: throw IllegalStateException("Unable to resolve picture uri")
 					viewModel.processNewImage(uri)
 					return
 				}
-				3878 -> {
+				CAMERA_REQUEST -> {
 					val uri = viewModel.takenUserImageUri
 						?: throw IllegalStateException("Unable to resolve picture uri")
 					viewModel.processNewImage(uri)
 					return
 				}
-				7825 -> {
+				MUZZLE_GALLERY_REQUEST -> {
 					val uri = data?.data
 						?: throw IllegalStateException("Unable to resolve picture uri")
 					viewModel.processNewMuzzleImage(uri)
 					return
 				}
-				3879 -> {
+				MUZZLE_CAMERA_REQUEST -> {
 					val uri = viewModel.takenUserMuzzleImageUri
 						?: throw IllegalStateException("Unable to resolve picture uri")
 					viewModel.processNewMuzzleImage(uri)
