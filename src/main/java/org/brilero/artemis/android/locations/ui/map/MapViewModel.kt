@@ -293,13 +293,13 @@ class MapViewModel(
     fun setFeatureCollection(featureCollection: FeatureCollectionModel) {
         featureCollectionJob?.cancel()
         featureCollectionJob = Job(viewModelScope.coroutineContext[Job]).also { job ->
-            viewModelScope.launch(job + MapViewModelSetFeatureCollectionExceptionHandler1(CoroutineExceptionHandler)) {
+            viewModelScope.launch(job + MapViewModelCollectFeaturesExceptionHandler(CoroutineExceptionHandler)) {
                 collectFeatures(featureCollection, this@MapViewModel)
             }
-            viewModelScope.launch(job + MapViewModelSetFeatureCollectionExceptionHandler2(CoroutineExceptionHandler)) {
+            viewModelScope.launch(job + MapViewModelCollectAddedFeaturesExceptionHandler(CoroutineExceptionHandler)) {
                 collectAddedFeatures(featureCollection, this@MapViewModel)
             }
-            viewModelScope.launch(job + MapViewModelSetFeatureCollectionExceptionHandler3(CoroutineExceptionHandler)) {
+            viewModelScope.launch(job + MapViewModelCollectRemovedFeaturesExceptionHandler(CoroutineExceptionHandler)) {
                 collectRemovedFeatures(featureCollection, this@MapViewModel)
             }
         }

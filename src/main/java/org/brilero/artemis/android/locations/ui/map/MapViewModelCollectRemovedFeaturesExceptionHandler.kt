@@ -9,7 +9,7 @@ import timber.log.Timber
  * Installed in a coroutine context, it receives uncaught failures and only logs them; nothing is
  * rethrown.
  */
-class MapViewModelSetFeatureCollectionExceptionHandler3(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+class MapViewModelCollectRemovedFeaturesExceptionHandler(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Timber.e(exception)
     }
