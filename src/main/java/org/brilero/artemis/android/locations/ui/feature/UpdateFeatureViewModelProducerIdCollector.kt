@@ -2,7 +2,7 @@ package org.brilero.artemis.android.locations.ui.feature
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class UpdateFeatureViewModel11Collector(
+internal class UpdateFeatureViewModelProducerIdCollector(
     private val model: UpdateFeatureViewModel
 ) : FlowCollector<Long?> {
     /**

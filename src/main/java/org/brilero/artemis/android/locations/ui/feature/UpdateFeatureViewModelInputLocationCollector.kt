@@ -3,7 +3,7 @@ package org.brilero.artemis.android.locations.ui.feature
 import kotlinx.coroutines.flow.FlowCollector
 import org.brilero.artemis.android.locations.entity.Geometry
 
-internal class UpdateFeatureViewModel10Collector(
+internal class UpdateFeatureViewModelInputLocationCollector(
     private val model: UpdateFeatureViewModel
 ) : FlowCollector<Geometry.Point> {
     /**
