@@ -116,11 +116,11 @@ class AdScreenFragment(
                             mAdView.loadAd(AdRequest.Builder().build())
                         }
 
-                        override fun onAdFailedToLoad(p0: LoadAdError) {
-                            Timber.v("TUTU onAdFailedToLoad! $p0")
+                        override fun onAdFailedToLoad(adError: LoadAdError) {
+                            Timber.v("TUTU onAdFailedToLoad! $adError")
                             Toast.makeText(
                                 mAdView.context,
-                                "!" + p0.code + ": " + p0.message,
+                                "!" + adError.code + ": " + adError.message,
                                 Toast.LENGTH_LONG
                             ).show()
                         }
