@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.brilero.artemis.android.locations.model.feature.FeatureModel
 
 internal class AddedFeaturesFlowCollector : FlowCollector<Set<FeatureModel>> {
-    private val `receiver`: MapViewModel
+    private val receiver: MapViewModel
 
     constructor(receiver: MapViewModel) {
         this.receiver = receiver
