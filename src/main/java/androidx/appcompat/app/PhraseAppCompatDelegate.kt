@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.MenuInflater
 import android.view.View
 import androidx.core.view.LayoutInflaterCompat
-import com.ixmevel.android.sdk.Phrase
-import com.ixmevel.android.sdk.inject.PhraseMenuInflater
-import com.ixmevel.android.sdk.inject.ViewTransformer
+import com.phrase.android.sdk.Phrase
+import com.phrase.android.sdk.inject.PhraseMenuInflater
+import com.phrase.android.sdk.inject.ViewTransformer
 
 /**
  * Wraps an AppCompat delegate so that every view it inflates passes through a ViewTransformer, and

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.ixmevel.android.sdk.Phrase
+import com.phrase.android.sdk.Phrase
 import kotlin.LazyThreadSafetyMode
 import kotlin.reflect.KClass
 import org.brilero.artemis.android.core.ui.BaseViewModel
