@@ -2,6 +2,9 @@ package org.brilero.artemis.android.core.extension
 
 import com.google.protobuf.Timestamp
 import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Date
@@ -26,6 +29,12 @@ fun Long.toDayMonthYearString() = SimpleDateFormat("dd.MM.yy", Locale.getDefault
  * representation of day, month, year, `@` and time.
  */
 fun Long.toDateTimeStringWithAt() = SimpleDateFormat("dd.MM.yyyy @ HH:mm", Locale.getDefault()).format(this)
+
+/**
+ * The UTC midnight of the receiver's local day, in epoch millis: the day as a date picker counts it.
+ */
+fun Instant.toUtcDayMillis() =
+    atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
 
 /**
  * Formats in the device's default time zone and locale.

@@ -10,6 +10,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import org.brilero.artemis.android.core.extension.toDayMonthString
 import org.brilero.artemis.android.core.extension.toDayMonthYearString
+import org.brilero.artemis.android.core.extension.toUtcDayMillis
 import org.brilero.artemis.android.core.utils.SafeMutableLiveData
 
 class DateRangeHelper {
@@ -20,10 +21,10 @@ class DateRangeHelper {
         ) {
             // The picker counts in UTC days: each bound goes in as the UTC midnight of its local
             // day, and each picked day comes back as its local midnight.
-            val start = dateRangeTriple.value.first.toUtcDay()
+            val start = dateRangeTriple.value.first.toInstant().toUtcDayMillis()
             // An end earlier than the start is raised to the start, so the picker never receives
             // an inverted range.
-            val end = dateRangeTriple.value.second.toUtcDay().let {
+            val end = dateRangeTriple.value.second.toInstant().toUtcDayMillis().let {
                 if (it < start) start else it
             }
 
@@ -42,9 +43,6 @@ class DateRangeHelper {
             // The picker is shown without a tag, so it cannot be looked up later by tag.
             datePicker.show(childFragmentManager, null)
         }
-
-        private fun Calendar.toUtcDay() =
-            toInstant().atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
 
         private fun Long.toLocalDay(): Calendar = Calendar.getInstance().apply {
             timeInMillis = Instant.ofEpochMilli(this@toLocalDay).atZone(ZoneOffset.UTC).toLocalDate()

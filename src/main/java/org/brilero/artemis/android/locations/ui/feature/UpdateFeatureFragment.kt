@@ -31,8 +31,6 @@ import com.google.android.material.datepicker.MaterialDatePicker
 
 import java.text.DecimalFormatSymbols
 import java.time.Instant
-import java.time.ZoneId
-import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -46,6 +44,7 @@ import org.brilero.artemis.android.core.extension.hideLoadingDialog
 import org.brilero.artemis.android.core.extension.observe
 import org.brilero.artemis.android.core.extension.observeNonNull
 import org.brilero.artemis.android.core.extension.showLoadingDialog
+import org.brilero.artemis.android.core.extension.toUtcDayMillis
 import org.brilero.artemis.android.core.model.userprofile.UserProfileModel
 import org.brilero.artemis.android.core.model.userprofile.toEntity
 import org.brilero.artemis.android.core.ui.DecimalDigitsInputFilter
@@ -1253,7 +1252,7 @@ class UpdateFeatureFragment :
 		// The picker counts in UTC days, so the local day of timestamp goes in as its UTC midnight.
 		val picker = MaterialDatePicker.Builder
 			.datePicker()
-			.setSelection(timestamp.atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+			.setSelection(timestamp.toUtcDayMillis())
 			.build()
 
 		picker.addOnPositiveButtonClickListener {
