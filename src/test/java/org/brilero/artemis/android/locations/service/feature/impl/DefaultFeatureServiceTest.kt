@@ -23,6 +23,7 @@ import kotlinx.coroutines.withTimeout
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.core.entity.FeatureParent
+import org.brilero.artemis.android.core.entity.ImageEntity
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.utils.AlreadyBookedException
 import org.brilero.artemis.android.core.utils.NotFoundException
@@ -34,6 +35,7 @@ import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity
 import org.brilero.artemis.android.locations.entity.TypedFeatureMetadataEntity.HuntingPosition
 import org.brilero.artemis.android.locations.awaitTrue
 import org.brilero.artemis.android.locations.koin
+import org.brilero.artemis.android.locations.model.feature.FeatureModel
 import org.brilero.artemis.android.locations.model.feature.ImageUri
 import org.brilero.artemis.android.locations.model.feature.metadata.TypedFeatureMetadataModel
 import org.brilero.artemis.android.locations.model.seal.SealStateModel
@@ -82,6 +84,16 @@ class DefaultFeatureServiceTest {
 
     private fun create(parent: FeatureParent, metadata: TypedFeatureMetadataEntity = HuntingPosition("North seat", HuntingPosition.Kind.HighSeat)) =
         runOffMain { features.create(IdentifiedFeatureEntity.Create(parent, Feature(Geometry.Point(49.2, 16.56)), metadata, Instant.now().plus(30, ChronoUnit.DAYS))) }
+
+    /** Writes a small PNG named [name], uploads it as [seat]'s only image and saves the seat. */
+    private suspend fun saveWithNewImage(seat: FeatureModel, name: String): ImageEntity {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val image = seat.addImage(ImageUri(Uri.fromFile(file)), false)
+        seat.updateImages(emptyList(), listOf(image))
+        seat.save()
+        return image
+    }
 
     @Test
     fun streamReplacesTheCachedFeaturesWithTheFirstBatchThenSendsAddedAndRemovedIds() {
@@ -192,12 +204,8 @@ class DefaultFeatureServiceTest {
         awaitTrue { canAddImage(isGame = false, imageCount = 3) && canAddSeal() }
 
         val seat = create(FeatureParent.Ground(newGround().id))
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "seat.png")
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         runOffMain {
-            val image = seat.addImage(ImageUri(Uri.fromFile(file)), false)
-            seat.updateImages(emptyList(), listOf(image))
-            seat.save()
+            val image = saveWithNewImage(seat, "seat.png")
             assertEquals(listOf(image.id), remote.getById(seat.featureId.id)!!.images.map { it.id })
         }
     }
@@ -206,12 +214,8 @@ class DefaultFeatureServiceTest {
     fun aSecondSaveAfterAnImageEditDoesNotSendTheImageAgain() {
         signUp()
         val seat = create(FeatureParent.Ground(newGround().id))
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "ladder.png")
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         runOffMain {
-            val image = seat.addImage(ImageUri(Uri.fromFile(file)), false)
-            seat.updateImages(emptyList(), listOf(image))
-            seat.save()
+            val image = saveWithNewImage(seat, "ladder.png")
             seat.note = "Broken ladder"
             seat.save()
             assertEquals(listOf(image.id), remote.getById(seat.featureId.id)!!.images.map { it.id })
