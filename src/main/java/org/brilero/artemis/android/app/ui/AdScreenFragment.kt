@@ -40,8 +40,8 @@ import timber.log.Timber
  * direct close or after the subscription dialog finishes.
  */
 class AdScreenFragment(
-    private val successCallback: (() -> Unit)?,
-    private val adConf: AdInfo?
+    private val successCallback: (() -> Unit)? = null,
+    private val adConf: AdInfo? = null
 ) : DialogFragment() {
 
     private lateinit var binding: DialogAdFrameBinding
@@ -62,9 +62,10 @@ class AdScreenFragment(
 
         val container = binding.adframeContainer
 
-        // This does not dismiss the dialog; closing is left to successCallback.
+        // Closing is left to successCallback; a dialog that the system re-created has none and
+        // dismisses itself.
         container.closeBtn.setOnClickListener {
-            successCallback?.invoke()
+            successCallback?.invoke() ?: dismiss()
         }
         container.permCloseBtn.setOnClickListener {
             // The child fragment manager ties the subscription dialog to this fragment's
