@@ -39,7 +39,7 @@ const val SHOW_DEBUG = false
  * and launches billing for the selected one.
  */
 class PaySubscriptionDialogFragment(
-    private val successCallback: (() -> Unit)?
+    private val successCallback: (() -> Unit)? = null
 ) : DialogFragment() {
 
     internal val viewModel by viewModel<PurchasesViewModel>()
