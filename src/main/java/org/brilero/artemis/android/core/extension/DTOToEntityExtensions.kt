@@ -38,7 +38,7 @@ fun UserProfileDTO.toRoomEntity(): UserProfileRoomEntity = UserProfileRoomEntity
     id = id,
     firstName = firstName,
     lastName = lastName,
-    imageId = image?.id,
+    imageId = if (hasImage()) image.id else null,
     color = rgbaToArgb(color)
 )
 
