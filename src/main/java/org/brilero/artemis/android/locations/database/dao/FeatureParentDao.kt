@@ -11,12 +11,12 @@ import org.brilero.artemis.android.locations.database.entity.IdentifiedFeatureWi
 @Dao
 abstract class FeatureParentDao : BaseRoomDao<FeatureParentRoomEntity>() {
     /**
-     * Inner join: a feature without a FeatureParentRoomEntity row is never returned. The parent
-     * table is keyed by feature id, so at most one row matches.
+     * Inner join: a feature without a FeatureParentRoomEntity row is never returned, and null comes
+     * back instead. The parent table is keyed by feature id, so at most one row matches.
      */
     @Transaction
     @Query("SELECT * FROM IdentifiedFeatureRoomEntity INNER JOIN FeatureParentRoomEntity ON IdentifiedFeatureRoomEntity.id = FeatureParentRoomEntity.identifiedFeatureId WHERE FeatureParentRoomEntity.identifiedFeatureId = :featureId")
-    abstract fun getByFeatureId(featureId: Long): IdentifiedFeatureWithParentRoomView
+    abstract fun getByFeatureId(featureId: Long): IdentifiedFeatureWithParentRoomView?
 
 
     /**

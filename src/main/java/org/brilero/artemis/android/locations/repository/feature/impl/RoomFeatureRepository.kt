@@ -98,7 +98,7 @@ public class RoomFeatureRepository(
 
             // The result is read back through the parent DAO, which returns the joined row
             // including images, instead of being rebuilt from the input.
-            val savedFeature = getById(identifiedFeature.id)
+            val savedFeature = getById(identifiedFeature.id)!!
             // StateFlow keeps only the latest value, so a slow collector may see just the last
             // update of several quick saves.
             _featureUpdates.emit(FeaturesUpdate(removedIds = emptyList(), added = listOf(savedFeature)))
@@ -161,9 +161,9 @@ public class RoomFeatureRepository(
         }
     }
 
-    override suspend fun getById(featureId: Long): IdentifiedFeatureEntity {
+    override suspend fun getById(featureId: Long): IdentifiedFeatureEntity? {
         return withContext(Dispatchers.IO) {
-            featureParentDao.getByFeatureId(featureId).toEntity()
+            featureParentDao.getByFeatureId(featureId)?.toEntity()
         }
     }
 
