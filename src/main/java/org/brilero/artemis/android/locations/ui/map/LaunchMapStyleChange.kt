@@ -25,6 +25,7 @@ internal fun CoroutineScope.launchMapStyleChange(
         val currentStyle = model.mapStyle
 
         if (currentStyle == null) {
+            applyJob?.cancel()
             return@launch continuation.resume(null)
         }
 
