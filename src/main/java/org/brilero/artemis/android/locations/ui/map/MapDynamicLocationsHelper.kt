@@ -164,14 +164,13 @@ class MapDynamicLocationsHelper(
                 // A new layer starts at the current trajectory visibility, so it matches layers
                 // already changed by changeTrajectoryLayersTransparency.
                 layer.lineOpacity(viewModel.mapViewState.value.trajectoriesVisibility)
+                viewModel.getMapboxStyle().addSource(source)
                 // The new layer reads from the source by sourceId and is stacked above the
                 // trajectory base layer.
                 viewModel.getMapboxStyle().addLayerAbove(
                     layer,
                     "LayertrajectoryBaseId"
                 )
-
-                viewModel.getMapboxStyle().addSource(source)
             }
 
         scope.launch(CoroutineExceptionHandler { _, throwable ->
