@@ -41,8 +41,8 @@ class RoomMapRepository(
         overlayLayerIds: List<String>
     ): MapStyle {
         return withContext(Dispatchers.IO) {
-            CustomMapStyleRoomEntity(name = name, json = json, overlayLayerIds = overlayLayerIds).also {
-                customMapStyleDao.upsert(it)
+            CustomMapStyleRoomEntity(name = name, json = json, overlayLayerIds = overlayLayerIds).let {
+                it.copy(id = customMapStyleDao.insert(it))
             }.toEntity()
         }
     }
