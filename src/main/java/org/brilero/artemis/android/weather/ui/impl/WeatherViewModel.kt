@@ -1,5 +1,6 @@
 package org.brilero.artemis.android.weather.ui.impl
 
+import androidx.lifecycle.Observer
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -7,7 +8,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import org.brilero.artemis.android.core.ui.BaseViewModel
 import org.brilero.artemis.android.core.utils.service.AnalyticsService
+import org.brilero.artemis.android.weather.model.AstroResponse
+import org.brilero.artemis.android.weather.model.ForecastResponse
 import org.brilero.artemis.android.weather.repository.WeatherRepository
+import org.brilero.artemis.android.weather.repository.impl.ResponseOrFailure
 
 class WeatherViewModel(
     private val weatherRepository: WeatherRepository,
@@ -18,8 +22,9 @@ class WeatherViewModel(
     val uiState: StateFlow<WeatherViewState> = _uiState.asStateFlow()
 
     init {
-        // Initialize callback observers from repository
-        weatherRepository.forecastResponse.observeForever {
+        // Initialize callback observers from repository; they are removed when the view model is
+        // cleared.
+        val forecastObserver = Observer<ResponseOrFailure<ForecastResponse>> {
             // The if/else at the end is the lambda's result, so it alone sets the new state.
             _uiState.update { viewState ->
                 // The error copy here is discarded; only the presence of data decides the new state
@@ -49,7 +54,9 @@ class WeatherViewModel(
             }
         }
 
-        weatherRepository.astroResponse.observeForever {
+        weatherRepository.forecastResponse.observeForever(forecastObserver)
+
+        val astroObserver = Observer<ResponseOrFailure<AstroResponse>> {
             _uiState.update { viewState ->
                 // The error copy here is discarded; only the presence of data decides the new state
                 if (it != null && it.failure != null) {
@@ -76,6 +83,11 @@ class WeatherViewModel(
                     )
                 }
             }
+        }
+        weatherRepository.astroResponse.observeForever(astroObserver)
+        addCloseable {
+            weatherRepository.forecastResponse.removeObserver(forecastObserver)
+            weatherRepository.astroResponse.removeObserver(astroObserver)
         }
     }
 

@@ -103,6 +103,7 @@ import org.brilero.artemis.android.weather.ui.impl.WeatherSlot
 import org.brilero.artemis.android.weather.ui.impl.WeatherViewModel
 import org.brilero.hyperdrive.android.util.showErrorMessage
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import android.view.ViewTreeObserver
 import com.google.android.gms.ads.AdListener
@@ -527,7 +528,7 @@ abstract class AdvancedMapIncludingFragment<T : AdvancedMapIncludingViewModel, V
         weatherDetailBinding?.let { binding ->
             binding.forecastContainer.setAdapter(WeatherResultsAdapter())
             val adapter = binding.forecastContainer.getAdapter() as WeatherResultsAdapter
-            val weatherModel by inject<WeatherViewModel>()
+            val weatherModel by viewModel<WeatherViewModel>()
 
             weatherUiState?.removeObservers(viewLifecycleOwner)
             val uiStateLiveData = weatherModel.uiState.asLiveData()
