@@ -42,7 +42,9 @@ internal class GoogleServicesLocationEngine(
         fusedLocationClient
             .lastLocation
             .addOnSuccessListener {
-                callback.onSuccess(it)
+                // The client gives null while it holds no fix.
+                if (it != null) callback.onSuccess(it)
+                else callback.onError(IllegalStateException("Device has no last known location"))
             }
             .addOnFailureListener {
                 callback.onError(it)
