@@ -14,6 +14,7 @@ import org.brilero.artemis.android.android.grounds.impl.R
 import org.brilero.artemis.android.core.model.auth.AuthModel
 import org.brilero.artemis.android.core.ui.BaseViewModel
 import org.brilero.artemis.android.core.utils.DeadlineExceededException
+import org.brilero.artemis.android.core.utils.ErrorState
 import org.brilero.artemis.android.core.utils.ErrorWithMessageState
 import org.brilero.artemis.android.core.utils.InvalidDataException
 import org.brilero.artemis.android.core.utils.LoadingState
@@ -85,8 +86,8 @@ class EditPeopleViewModel(
     val hasMembers: LiveData<Boolean> = items.map { !it.isNullOrEmpty() }
 
     /**
-     * Only the listed exception types become an error state. Anything else is rethrown from the
-     * handler, so state is not moved out of loading by this handler.
+     * The listed exception types become an error state with a message; anything else becomes the
+     * plain error state.
      */
     private val memberOperationExceptionHandler = CoroutineExceptionHandler { _, it ->
         val error = when (it) {
@@ -106,7 +107,7 @@ class EditPeopleViewModel(
                 context.getString(R.string.common__connection_lost_error_title),
                 context.getString(R.string.common__connection_lost_error_message)
             )
-            else -> throw it
+            else -> ErrorState()
         }
 
         setState(error)
@@ -169,7 +170,7 @@ class EditPeopleViewModel(
             return
         }
 
-        viewModelScope.launch {
+        viewModelScope.launch(memberOperationExceptionHandler) {
             ground.value = groundService.getById(groundId)
         }
     }
@@ -251,7 +252,7 @@ class EditPeopleViewModel(
                     context.getString(R.string.common__connection_lost_error_title),
                     context.getString(R.string.common__connection_lost_error_message)
                 )
-                else -> throw it
+                else -> ErrorState()
             }
 
             setState(error)
@@ -282,7 +283,7 @@ class EditPeopleViewModel(
                     context.getString(R.string.common__connection_lost_error_title),
                     context.getString(R.string.common__connection_lost_error_message)
                 )
-                else -> throw it
+                else -> ErrorState()
             }
 
             setState(error)

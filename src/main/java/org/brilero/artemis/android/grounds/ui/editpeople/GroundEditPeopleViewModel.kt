@@ -151,11 +151,7 @@ class GroundEditPeopleViewModel(
                         )
                     )
                 }
-                else -> {
-                    // Exceptions not listed above are not mapped to a state. They propagate out of
-                    // the handler, and the loading state set before the launch stays in place.
-                    throw throwable
-                }
+                else -> setState(ViewModelState.ErrorState)
             }
         }
 
@@ -211,7 +207,7 @@ class GroundEditPeopleViewModel(
             return
         }
 
-        viewModelScope.launch {
+        viewModelScope.launch(memberOperationExceptionHandler) {
             ground.value = groundRepository.getById(groundId)
         }
     }
