@@ -75,6 +75,9 @@ class GroundMemberSettingsDialogFragment: BottomSheetDialogFragment() {
         val arguments = arguments ?: return dialog
         // Returns 0 if the key is absent.
         val memberProfileId = arguments.getLong(ARG_MEMBER_PROFILE_ID)
+        // A sheet that the system re-created has lost its listener; the parent fragment that
+        // showed it is that listener.
+        if (!::listener.isInitialized) listener = parentFragment as GroundMemberSettingsListener
 
         val member = listener.getMember(memberProfileId)
 
