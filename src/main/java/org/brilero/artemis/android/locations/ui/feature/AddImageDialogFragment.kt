@@ -17,11 +17,11 @@ import org.brilero.artemis.android.locations.api.databinding.FragmentAddImageDia
 
 /**
  * Bottom sheet offering camera or gallery; each choice runs its callback and then closes the
- * sheet.
+ * sheet. A sheet that the system re-created has no callbacks, so its choices only close it.
  */
 class AddImageDialogFragment(
-    private val onTakePicture: () -> Unit,
-    private val onGallerySelect: () -> Unit,
+    private val onTakePicture: () -> Unit = {},
+    private val onGallerySelect: () -> Unit = {},
 ) : BottomSheetDialogFragment() {
 
     companion object {
