@@ -1,7 +1,11 @@
 package org.brilero.artemis.android.locations.ui.map
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.mapbox.geojson.Point
+import com.mapbox.maps.MapView
+import java.time.Duration
+import kotlinx.coroutines.launch
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
@@ -10,6 +14,7 @@ import org.brilero.artemis.android.core.entity.MeasureUnitSystem
 import org.brilero.artemis.android.core.service.SelectedMeasureUnitProvider
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
 import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.entity.MapStyle
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.openGroundMap
@@ -23,7 +28,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSystemClock
 
 /** Distance measurement on the map: Measure distance in a ground map's actions (paid), and the path length in the unit system the user chose. */
 @RunWith(AppTestRunner::class)
@@ -74,5 +82,22 @@ class MapViewModelTest {
         val imperial = measure(MeasureUnitSystem.IMPERIAL)
         assertEquals(MeasureUnit.YARDS, imperial.units)
         assertEquals(metric.pathLength / 0.9144, imperial.pathLength, 0.5)
+    }
+
+    @Test
+    fun aStyleThatLoadsAfterTheFiveSecondFallbackWithNoStyleToGoBackToEndsTheChangeOnceWithoutAnError() {
+        val viewModel = koin<MapViewModel>()
+        viewModel.setMapboxMap(MapView(RuntimeEnvironment.getApplication()).getMapboxMap())
+        shadowOf(Looper.getMainLooper()).idle() // the map's default style; no app style is in use yet
+        var ended = 0
+        viewModel.viewModelScope.launch {
+            viewModel.changeMapStyle(MapStyle.MapStyleWithJson(7, "Custom", emptyList(), "{}"))
+            ended++
+        }
+        // The main thread is held up for five seconds, so the new style loads after the fallback.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ended)
+        assertEquals(emptyList<String>(), ShadowLog.getLogs().map { it.msg.orEmpty() }.filter { "Already resumed" in it })
     }
 }

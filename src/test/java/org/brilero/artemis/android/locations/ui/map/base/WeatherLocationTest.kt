@@ -13,20 +13,28 @@ import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
+import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
+import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
 import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.openGroundMap
 import org.brilero.artemis.android.locations.rowAt
 import org.brilero.artemis.android.locations.signUp
 import org.brilero.artemis.android.weather.R
+import org.brilero.artemis.android.weather.repository.WeatherRepository
 import org.brilero.artemis.android.weather.ui.impl.WeatherSlot
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import weather.WeatherServer
 
 /** The weather sheet of a ground's map screen, as GroundsActivity opens it: the place it asks for, and the forecast it shows. */
@@ -79,5 +87,25 @@ class WeatherLocationTest {
         val first = (0 until slots.adapter!!.itemCount).first { slots.adapter!!.getItemViewType(it) == WeatherSlot.TYPE_NORMAL }
         assertEquals(thisHour, rowAt(slots, first).requireViewById<TextView>(R.id.forecast_time).text.toString())
         assertEquals(View.GONE, binding.weatherDetail.retryWeatherBtn.visibility)
+    }
+
+    @Test
+    fun theWeatherSheetStopsObservingTheWeatherOnceTheMapScreenIsClosed() {
+        signUp()
+        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), newGround().id)
+        val screens = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup()
+        val screen = screens.get().supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+        awaitMap(screen)
+        val binding = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!
+        binding.weather.performClick()
+        binding.weather.performClick()
+        awaitTrue(10_000) { (binding.weatherDetail.forecastContainer.adapter?.itemCount ?: 0) > 0 }
+        val weather = koin<WeatherRepository>()
+        assertTrue(weather.forecastResponse.hasObservers())
+
+        screens.get().finish()
+        screens.pause().stop().destroy()
+        assertFalse(weather.forecastResponse.hasObservers())
+        assertFalse(weather.astroResponse.hasObservers())
     }
 }
