@@ -56,6 +56,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -160,6 +161,11 @@ class DefaultFeatureServiceTest {
         val sent = runOffMain { remote.stream(parent).first().added.map { (it.metadata as HuntingPosition).name } }
         assertEquals(setOf("Offline one", "Offline two"), sent.toSet())
         executor.shutdown()
+    }
+
+    @Test
+    fun theLocalStoreGivesNullForAFeatureItDoesNotHold() {
+        assertNull(runOffMain { koin<LocalFeatureRepository>().getById(System.nanoTime()) })
     }
 
     @Test

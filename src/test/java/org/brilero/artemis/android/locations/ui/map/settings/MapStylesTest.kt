@@ -107,6 +107,15 @@ class MapStylesTest {
         assertTrue(styles().none { it.name == "Topo" })
     }
 
+    @Test
+    fun aNewCustomStyleComesBackWithTheIdItIsListedAndDeletedBy() {
+        val maps = koin<MapService>()
+        val topo = runOffMain { maps.createMapStyle("Topo", "https://tiles.example.com/{z}/{x}/{y}.png", 256) }
+        assertEquals(listOf(topo.id), runOffMain { maps.getMapSources() }.filter { it.name == "Topo" }.map { it.id })
+        runOffMain { maps.deleteMapStyle(topo.id) }
+        assertTrue(runOffMain { maps.getMapSources() }.none { it.name == "Topo" })
+    }
+
     /** Shows the map styles sheet as the map screens do, for a ground it does not download. */
     class Host : Fragment(), MapStylesDialogFragment.MapSettingsListener {
         override val locationSource = LocationSource.Ground(1)
