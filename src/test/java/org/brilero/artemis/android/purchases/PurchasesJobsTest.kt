@@ -7,12 +7,14 @@ import java.time.Duration
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.runOffMain
 import org.brilero.artemis.android.app.servicesAsOnAndroid
+import org.brilero.artemis.android.app.ui.AdScreenFragment
 import org.brilero.artemis.android.app.ui.MainActivity
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.service.SharedPreferencesService
 import org.brilero.artemis.android.core.service.productId
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
+import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
 import org.brilero.artemis.android.locations.awaitTrue
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
@@ -33,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -96,6 +99,35 @@ class PurchasesJobsTest {
         awaitTrue { licensed(AppFeature.DISTANCE_MEASURE) }
         gate(activity.supportFragmentManager, conditionRule = { licensed(AppFeature.DISTANCE_MEASURE) }) { granted++ }
         assertEquals(1, granted)
+    }
+
+    @Test
+    fun paywallShowsAgainAfterTheActivityIsRecreated() {
+        logIn(paid = false)
+        val screen = Robolectric.buildActivity(PurchasesActivity::class.java).setup()
+        val licensed = koin<IsAppFeatureLicensedUseCase>()
+        koin<CheckConditionOrSubscriptionDialogUseCase>()(screen.get().supportFragmentManager, conditionRule = { licensed(AppFeature.DISTANCE_MEASURE) }) {}
+        awaitTrue { screen.get().supportFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") != null }
+
+        val activity = screen.recreate().get() // as on a rotation
+        val paywall = activity.supportFragmentManager.findFragmentByTag("PaySubscriptionDialogFragment") as PaySubscriptionDialogFragment
+        assertTrue(paywall.dialog!!.isShowing)
+        awaitTrue { paywall.binding.subscriptionPicker.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun adDialogOnTheGroundMapShowsAgainAfterTheActivityIsRecreatedAndItsCloseButtonClosesIt() {
+        logIn(paid = false)
+        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), newGround().id)
+        val screen = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup()
+        AdScreenFragment.show(screen.get().supportFragmentManager, null) {}
+        awaitTrue { screen.get().supportFragmentManager.findFragmentByTag("AdScreenFragment") != null }
+
+        val activity = screen.recreate().get() // as on a rotation
+        val ad = activity.supportFragmentManager.findFragmentByTag("AdScreenFragment") as AdScreenFragment
+        assertTrue(ad.dialog!!.isShowing)
+        ad.dialog!!.findViewById<View>(org.brilero.artemis.android.R.id.closeBtn)!!.performClick()
+        awaitTrue { activity.supportFragmentManager.findFragmentByTag("AdScreenFragment") == null }
     }
 
     @Test
