@@ -2,6 +2,7 @@ package org.brilero.artemis.android.grounds
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -208,6 +209,34 @@ class GroundsJobsTest {
         logInAs("third@example.com")
         assertThrows(NotFoundException::class.java) { runOffMain { grounds.joinGroundByInviteCode(oldCode) } }
         assertEquals(ground.id, runOffMain { grounds.joinGroundByInviteCode(people.code.text.toString()) }.id)
+    }
+
+    @Test
+    fun memberSheetOutlivesRecreationAndAMemberWhoLeftMeetsAnErrorNotACrash() {
+        logInAs("olga@example.com")
+        val ground = createFromTemplate("Oak Hill")
+        val guest = logInAs("guest@example.com")
+        runOffMain { grounds.joinGroundByInviteCode(ground.shareCode) }
+        logInAs("olga@example.com")
+        val people = openPeople(ground.id)
+        memberSheet(people, "guest Hunter")
+        FragmentManager.findFragment<GroundEditPeopleFragment>(people.root).requireActivity().recreate() // as on rotation
+        idle()
+        val sheet = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+            .let { DataBindingUtil.findBinding<FragmentGroundMemberSettingsDialogBinding>(it.findViewById<View>(R.id.promote)!!)!! }
+        assertEquals("guest Hunter - ${GroundMemberRole.Regular.getLocalizedName(context)}", sheet.title.text.toString())
+        sheet.promote.performClick()
+        await { runOffMain { koin<RemoteGroundRepository>().getById(ground.id) }.members.any { it.role == GroundMemberRole.Keeper } }
+
+        // The guest leaves on their own device while the owner's screen still lists them.
+        val again = openPeople(ground.id)
+        val removal = memberSheet(again, "guest Hunter")
+        backend.Grounds.get(ground.id).members.remove(guest)
+        removal.remove.performClick()
+        await {
+            (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() ==
+                context.getString(R.string.common__error)
+        }
     }
 
     @Test
