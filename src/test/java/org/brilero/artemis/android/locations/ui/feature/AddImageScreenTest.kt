@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import java.io.File
 import org.brilero.artemis.android.app.AppTestRunner
@@ -12,6 +13,8 @@ import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
+import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
+import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
 import org.brilero.artemis.android.locations.api.R
 import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
@@ -32,6 +35,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -85,5 +89,38 @@ class AddImageScreenTest {
 
         form.binding.save.performClick()
         awaitTrue(10_000) { runOffMain { koin<RemoteFeatureRepository>().getById(seat.featureId.id)!!.images }.size == 1 }
+    }
+
+    @Test
+    fun theAddImageSheetShowsAgainWhenTheActivityIsRecreatedFromItsSavedStateAndAChoiceClosesIt() {
+        signUpSubscribed()
+        awaitTrue { koin<IsAppFeatureLicensedUseCase>()(AppFeature.UNLIMITED_IMAGES) }
+        val ground = newGround()
+        val seat = newHighSeat(FeatureParent.Ground(ground.id))
+        deviceHasAKeyboard()
+        // The ground's map screen as openGroundMap opens it, keeping the controller to end the activity.
+        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), ground.id)
+        val maps = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup()
+        val screen = maps.get().supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+        awaitMap(screen)
+        openFeatureSheet(screen, seat.featureId.id)
+        val form = openEditForm(screen)
+        form.binding.addImageBtn.performClick()
+        awaitTrue { form.childFragmentManager.fragments.any { it is AddImageDialogFragment } }
+
+        // The user leaves with the sheet open and the system ends the activity; back in the app, the
+        // system re-creates the activity, the form and the sheet from the saved state. (On rotation the
+        // sheet is re-created too, but the map screen then replaces the form and the sheet with it.)
+        val saved = Bundle()
+        maps.pause().stop().saveInstanceState(saved).destroy()
+        val again = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup(saved)
+        fun sheets() = again.get().supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<AddImageDialogFragment>()
+        awaitTrue { sheets().singleOrNull()?.dialog?.isShowing == true }
+
+        // The re-created sheet's gallery choice closes it.
+        sheets().single().requireDialog().findViewById<View>(R.id.image_from_gallery)!!.performClick()
+        awaitTrue { sheets().isEmpty() }
     }
 }
