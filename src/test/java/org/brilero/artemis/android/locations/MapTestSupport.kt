@@ -51,6 +51,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Helpers of the map and location tests: classes from the app's Koin, a user and a ground of their own. */
@@ -77,11 +78,17 @@ fun newGround(): GroundModel = runOffMain {
 }
 
 /** The map screen of [ground], as GroundsActivity opens it with the ground's id. */
-fun openGroundMap(ground: GroundModel): GroundDetailFragment {
+fun openGroundMap(ground: GroundModel): GroundDetailFragment = groundMapActivity(ground).get().groundMap()
+
+/** GroundsActivity opened on [ground]'s map, with its controller for tests that end or re-create it. */
+internal fun groundMapActivity(ground: GroundModel): ActivityController<GroundsActivity> {
     val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), ground.id)
-    val activity = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup().get()
-    return activity.supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+    return Robolectric.buildActivity(GroundsActivity::class.java, intent).setup()
 }
+
+/** The ground map screen that this activity shows. */
+internal fun GroundsActivity.groundMap(): GroundDetailFragment =
+    supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
 
 /** The map screen of [event], as EventsActivity opens it with the event's id. */
 fun openEventMap(event: EventModel): EventDetailFragment {

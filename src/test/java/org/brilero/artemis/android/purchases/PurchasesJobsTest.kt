@@ -14,8 +14,8 @@ import org.brilero.artemis.android.core.model.auth.AuthRepository
 import org.brilero.artemis.android.core.service.SharedPreferencesService
 import org.brilero.artemis.android.core.service.productId
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
-import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
 import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.groundMapActivity
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.openGroundMap
@@ -35,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -118,8 +117,7 @@ class PurchasesJobsTest {
     @Test
     fun adDialogOnTheGroundMapShowsAgainAfterTheActivityIsRecreatedAndItsCloseButtonClosesIt() {
         logIn(paid = false)
-        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), newGround().id)
-        val screen = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup()
+        val screen = groundMapActivity(newGround())
         AdScreenFragment.show(screen.get().supportFragmentManager, null) {}
         awaitTrue { screen.get().supportFragmentManager.findFragmentByTag("AdScreenFragment") != null }
 

@@ -13,12 +13,13 @@ import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.core.AppFeature
 import org.brilero.artemis.android.core.entity.FeatureParent
 import org.brilero.artemis.android.core.usecase.IsAppFeatureLicensedUseCase
-import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
 import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
 import org.brilero.artemis.android.locations.api.R
 import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
 import org.brilero.artemis.android.locations.deviceHasAKeyboard
+import org.brilero.artemis.android.locations.groundMap
+import org.brilero.artemis.android.locations.groundMapActivity
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.newHighSeat
@@ -98,10 +99,8 @@ class AddImageScreenTest {
         val ground = newGround()
         val seat = newHighSeat(FeatureParent.Ground(ground.id))
         deviceHasAKeyboard()
-        // The ground's map screen as openGroundMap opens it, keeping the controller to end the activity.
-        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), ground.id)
-        val maps = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup()
-        val screen = maps.get().supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+        val maps = groundMapActivity(ground)
+        val screen = maps.get().groundMap()
         awaitMap(screen)
         openFeatureSheet(screen, seat.featureId.id)
         val form = openEditForm(screen)
@@ -113,8 +112,8 @@ class AddImageScreenTest {
         // sheet is re-created too, but the map screen then replaces the form and the sheet with it.)
         val saved = Bundle()
         maps.pause().stop().saveInstanceState(saved).destroy()
-        val again = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup(saved)
-        fun sheets() = again.get().supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+        val again = Robolectric.buildActivity(GroundsActivity::class.java, maps.intent).setup(saved)
+        fun sheets() = again.get().groundMap()
             .childFragmentManager.fragments.filterIsInstance<UpdateFeatureFragment>().flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<AddImageDialogFragment>()
         awaitTrue { sheets().singleOrNull()?.dialog?.isShowing == true }

@@ -13,10 +13,10 @@ import java.time.temporal.ChronoUnit
 import org.brilero.artemis.android.app.AppTestRunner
 import org.brilero.artemis.android.app.servicesAsOnAndroid
 import org.brilero.artemis.android.grounds.impl.databinding.FragmentGroundDetailBinding
-import org.brilero.artemis.android.grounds.ui.grounddetail.GroundDetailFragment
-import org.brilero.artemis.android.grounds.ui.main.GroundsActivity
 import org.brilero.artemis.android.locations.awaitMap
 import org.brilero.artemis.android.locations.awaitTrue
+import org.brilero.artemis.android.locations.groundMap
+import org.brilero.artemis.android.locations.groundMapActivity
 import org.brilero.artemis.android.locations.koin
 import org.brilero.artemis.android.locations.newGround
 import org.brilero.artemis.android.locations.openGroundMap
@@ -33,8 +33,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import weather.WeatherServer
 
 /** The weather sheet of a ground's map screen, as GroundsActivity opens it: the place it asks for, and the forecast it shows. */
@@ -92,9 +90,8 @@ class WeatherLocationTest {
     @Test
     fun theWeatherSheetStopsObservingTheWeatherOnceTheMapScreenIsClosed() {
         signUp()
-        val intent = GroundsActivity.newIntent(RuntimeEnvironment.getApplication(), newGround().id)
-        val screens = Robolectric.buildActivity(GroundsActivity::class.java, intent).setup()
-        val screen = screens.get().supportFragmentManager.fragments.filterIsInstance<GroundDetailFragment>().single()
+        val screens = groundMapActivity(newGround())
+        val screen = screens.get().groundMap()
         awaitMap(screen)
         val binding = DataBindingUtil.getBinding<FragmentGroundDetailBinding>(screen.requireView())!!
         binding.weather.performClick()
